@@ -1,0 +1,141 @@
+package top.yukonga.miuix.kmp.icon.glass
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+
+import top.yukonga.miuix.kmp.icon.MiuixIcons
+
+/**
+ * Cache for the Demibold getter. It stays null until that getter first runs, then holds the built
+ * vector. Nothing in this file clears it.
+ */
+private var _batteryNew70NormalOnSurfaceDemibold: ImageVector? = null
+
+/**
+ * Cache for the Light getter. It starts null and is filled on the first read of that getter.
+ */
+private var _batteryNew70NormalOnSurfaceLight: ImageVector? = null
+
+/**
+ * Cache for the Medium getter. It starts null and is filled on the first read of that getter.
+ */
+private var _batteryNew70NormalOnSurfaceMedium: ImageVector? = null
+
+/**
+ * Cache for the Normal getter. It starts null and is filled on the first read of that getter.
+ */
+private var _batteryNew70NormalOnSurfaceNormal: ImageVector? = null
+
+/**
+ * Cache for the Regular getter. The unweighted Battery70 also ends up here, because it delegates
+ * to Regular.
+ */
+private var _batteryNew70NormalOnSurfaceRegular: ImageVector? = null
+
+/**
+ * The unweighted icon forwards to Regular. Reading either property returns the same cached
+ * instance, and the path is built at most once for both.
+ */
+val MiuixIcons.Glass.Battery70: ImageVector
+    get() = MiuixIcons.Glass.Regular.Battery70
+
+/**
+ * Light weight. The getter reads its own cache first and builds the vector only when the cache is
+ * still null.
+ */
+val MiuixIcons.Glass.Light.Battery70: ImageVector
+    get() {
+        // On a cache hit this returns before the node list is allocated, so repeated reads cost
+        // only a null check.
+        _batteryNew70NormalOnSurfaceLight?.let { return it }
+
+        // The path is three closed subpaths in absolute coordinates: an outer outline, an inner
+        // outline and an inner block. All three are centred on y = 375, for example (-71.7 +
+        // 821.7) / 2 = 375 for the outer one. Here the outer left edge sits at x 138.3 and the
+        // inner one at 196.7, a wall 58.4 units thick, the thinnest of the five weights. The
+        // trailing numeric arguments differ for every weight, so they belong with this node list
+        // and not with another variant's.
+        val vector = buildHyperOSIcon("Battery70.Glass.Light", listOf(PathNode.MoveTo(298.8f, 795.0f), PathNode.QuadTo(255.0f, 774.3f, 220.6f, 739.7f), PathNode.QuadTo(186.1f, 705.0f, 165.0f, 661.2f), PathNode.QuadTo(146.9f, 622.0f, 142.6f, 566.1f), PathNode.QuadTo(138.3f, 510.1f, 138.3f, 375.0f), PathNode.QuadTo(138.3f, 240.4f, 142.6f, 184.2f), PathNode.QuadTo(146.9f, 128.0f, 165.0f, 88.8f), PathNode.QuadTo(186.1f, 45.0f, 220.6f, 10.3f), PathNode.QuadTo(255.0f, -24.3f, 298.8f, -45.0f), PathNode.QuadTo(338.0f, -63.1f, 394.2f, -67.4f), PathNode.QuadTo(450.4f, -71.7f, 585.0f, -71.7f), PathNode.HorizontalTo(1328.0f), PathNode.QuadTo(1463.1f, -71.7f, 1519.1f, -67.4f), PathNode.QuadTo(1575.0f, -63.1f, 1614.2f, -45.0f), PathNode.QuadTo(1658.0f, -24.3f, 1692.7f, 10.3f), PathNode.QuadTo(1727.3f, 45.0f, 1748.0f, 88.8f), PathNode.QuadTo(1759.0f, 111.2f, 1764.3f, 139.1f), PathNode.QuadTo(1769.6f, 166.9f, 1772.6f, 212.6f), PathNode.QuadTo(1773.0f, 218.7f, 1777.2f, 222.0f), PathNode.QuadTo(1781.3f, 225.3f, 1787.4f, 225.3f), PathNode.HorizontalTo(1818.0f), PathNode.QuadTo(1843.7f, 225.3f, 1862.2f, 243.6f), PathNode.QuadTo(1880.7f, 261.8f, 1880.7f, 287.0f), PathNode.VerticalTo(463.0f), PathNode.QuadTo(1880.7f, 487.7f, 1862.2f, 505.7f), PathNode.QuadTo(1843.7f, 523.7f, 1817.6f, 525.7f), PathNode.HorizontalTo(1787.9f), PathNode.QuadTo(1781.8f, 525.1f, 1777.6f, 528.4f), PathNode.QuadTo(1773.4f, 531.8f, 1773.0f, 537.9f), PathNode.QuadTo(1769.1f, 585.8f, 1763.6f, 612.9f), PathNode.QuadTo(1758.1f, 640.1f, 1748.0f, 661.2f), PathNode.QuadTo(1727.3f, 705.0f, 1692.7f, 739.7f), PathNode.QuadTo(1658.0f, 774.3f, 1614.2f, 795.0f), PathNode.QuadTo(1575.0f, 813.1f, 1519.1f, 817.4f), PathNode.QuadTo(1463.1f, 821.7f, 1328.0f, 821.7f), PathNode.HorizontalTo(585.0f), PathNode.QuadTo(450.4f, 821.7f, 394.2f, 817.4f), PathNode.QuadTo(338.0f, 813.1f, 298.8f, 795.0f), PathNode.Close, PathNode.MoveTo(1503.9f, 760.3f), PathNode.QuadTo(1557.2f, 756.3f, 1588.8f, 742.0f), PathNode.QuadTo(1624.0f, 725.1f, 1651.1f, 698.1f), PathNode.QuadTo(1678.1f, 671.0f, 1695.0f, 635.8f), PathNode.QuadTo(1709.3f, 604.2f, 1713.3f, 550.9f), PathNode.QuadTo(1716.3f, 508.4f, 1716.3f, 375.0f), PathNode.QuadTo(1716.3f, 241.6f, 1713.3f, 199.1f), PathNode.QuadTo(1709.3f, 145.8f, 1695.0f, 114.2f), PathNode.QuadTo(1678.1f, 79.4f, 1651.1f, 52.2f), PathNode.QuadTo(1624.0f, 24.9f, 1588.8f, 8.0f), PathNode.QuadTo(1557.2f, -6.3f, 1503.9f, -10.3f), PathNode.QuadTo(1461.4f, -13.3f, 1328.0f, -13.3f), PathNode.HorizontalTo(585.0f), PathNode.QuadTo(451.6f, -13.3f, 409.1f, -10.3f), PathNode.QuadTo(355.8f, -6.3f, 324.2f, 8.0f), PathNode.QuadTo(289.4f, 24.9f, 262.2f, 52.2f), PathNode.QuadTo(234.9f, 79.4f, 218.0f, 114.2f), PathNode.QuadTo(203.7f, 145.8f, 199.7f, 199.1f), PathNode.QuadTo(196.7f, 241.6f, 196.7f, 375.0f), PathNode.QuadTo(196.7f, 508.4f, 199.7f, 550.9f), PathNode.QuadTo(203.7f, 604.2f, 218.0f, 635.8f), PathNode.QuadTo(234.9f, 671.0f, 262.2f, 698.1f), PathNode.QuadTo(289.4f, 725.1f, 324.2f, 742.0f), PathNode.QuadTo(355.8f, 756.3f, 409.1f, 760.3f), PathNode.QuadTo(451.6f, 763.3f, 585.0f, 763.3f), PathNode.HorizontalTo(1328.0f), PathNode.QuadTo(1461.4f, 763.3f, 1503.9f, 760.3f), PathNode.Close, PathNode.MoveTo(366.8f, 650.0f), PathNode.QuadTo(329.2f, 630.8f, 310.0f, 593.2f), PathNode.QuadTo(300.1f, 574.0f, 297.9f, 547.9f), PathNode.QuadTo(295.7f, 521.9f, 295.7f, 463.0f), PathNode.VerticalTo(287.0f), PathNode.QuadTo(295.7f, 228.6f, 297.9f, 202.3f), PathNode.QuadTo(300.1f, 176.0f, 310.0f, 156.8f), PathNode.QuadTo(329.2f, 119.2f, 366.8f, 100.0f), PathNode.QuadTo(386.0f, 90.1f, 412.3f, 87.9f), PathNode.QuadTo(438.6f, 85.7f, 497.0f, 85.7f), PathNode.HorizontalTo(1204.0f), PathNode.QuadTo(1243.9f, 85.7f, 1261.7f, 87.4f), PathNode.QuadTo(1279.4f, 89.1f, 1293.2f, 95.0f), PathNode.QuadTo(1318.8f, 109.8f, 1333.0f, 135.8f), PathNode.QuadTo(1339.9f, 149.0f, 1341.6f, 168.1f), PathNode.QuadTo(1343.3f, 187.1f, 1343.3f, 224.0f), PathNode.VerticalTo(526.0f), PathNode.QuadTo(1343.3f, 563.3f, 1341.6f, 582.4f), PathNode.QuadTo(1339.9f, 601.4f, 1333.0f, 615.2f), PathNode.QuadTo(1318.8f, 640.8f, 1293.2f, 655.0f), PathNode.QuadTo(1279.4f, 661.4f, 1261.7f, 662.9f), PathNode.QuadTo(1243.9f, 664.3f, 1204.0f, 664.3f), PathNode.HorizontalTo(497.0f), PathNode.QuadTo(438.6f, 664.3f, 412.3f, 662.1f), PathNode.QuadTo(386.0f, 659.9f, 366.8f, 650.0f), PathNode.Close), 0.7607f, -101.22580f, 951.91638f, false)
+        // The vector is stored before it is returned. Without this assignment every read would
+        // call buildHyperOSIcon again.
+        _batteryNew70NormalOnSurfaceLight = vector
+        // Later reads return this same instance from the check above.
+        return vector
+    }
+
+/**
+ * Normal weight, with the same cache-then-build pattern as Light.
+ */
+val MiuixIcons.Glass.Normal.Battery70: ImageVector
+    get() {
+        // On a cache hit this returns early and skips building the node list.
+        _batteryNew70NormalOnSurfaceNormal?.let { return it }
+
+        // Same three-subpath layout, centred on y = 375. The outer left edge is at x 129.2 and the
+        // inner at 205.8, a wall of 76.6 units, between Light (58.4) and Regular (85). The
+        // trailing arguments are specific to this weight.
+        val vector = buildHyperOSIcon("Battery70.Glass.Normal", listOf(PathNode.MoveTo(294.8f, 803.2f), PathNode.QuadTo(249.5f, 781.7f, 214.0f, 746.1f), PathNode.QuadTo(178.5f, 710.5f, 156.8f, 665.2f), PathNode.QuadTo(138.0f, 624.7f, 133.6f, 567.7f), PathNode.QuadTo(129.2f, 510.7f, 129.2f, 375.0f), PathNode.QuadTo(129.2f, 240.1f, 133.6f, 182.7f), PathNode.QuadTo(138.0f, 125.3f, 156.8f, 84.8f), PathNode.QuadTo(178.5f, 39.5f, 214.0f, 3.9f), PathNode.QuadTo(249.5f, -31.7f, 294.8f, -53.2f), PathNode.QuadTo(335.3f, -72.0f, 392.7f, -76.4f), PathNode.QuadTo(450.1f, -80.8f, 585.0f, -80.8f), PathNode.HorizontalTo(1328.0f), PathNode.QuadTo(1463.7f, -80.8f, 1520.7f, -76.4f), PathNode.QuadTo(1577.7f, -72.0f, 1618.2f, -53.2f), PathNode.QuadTo(1663.5f, -31.7f, 1699.1f, 3.9f), PathNode.QuadTo(1734.7f, 39.5f, 1756.2f, 84.8f), PathNode.QuadTo(1767.2f, 106.9f, 1772.7f, 133.9f), PathNode.QuadTo(1778.1f, 160.8f, 1781.1f, 201.9f), PathNode.QuadTo(1781.2f, 208.6f, 1786.3f, 212.4f), PathNode.QuadTo(1791.4f, 216.2f, 1798.1f, 216.2f), PathNode.HorizontalTo(1818.0f), PathNode.QuadTo(1847.3f, 216.2f, 1868.6f, 237.0f), PathNode.QuadTo(1889.8f, 257.8f, 1889.8f, 287.0f), PathNode.VerticalTo(463.0f), PathNode.QuadTo(1889.8f, 491.3f, 1868.6f, 512.1f), PathNode.QuadTo(1847.3f, 532.8f, 1817.9f, 534.8f), PathNode.HorizontalTo(1798.3f), PathNode.QuadTo(1791.6f, 534.0f, 1786.5f, 537.8f), PathNode.QuadTo(1781.4f, 541.6f, 1781.2f, 548.3f), PathNode.QuadTo(1778.0f, 590.1f, 1772.5f, 616.8f), PathNode.QuadTo(1767.0f, 643.5f, 1756.2f, 665.2f), PathNode.QuadTo(1734.7f, 710.5f, 1699.1f, 746.1f), PathNode.QuadTo(1663.5f, 781.7f, 1618.2f, 803.2f), PathNode.QuadTo(1577.7f, 822.0f, 1520.7f, 826.4f), PathNode.QuadTo(1463.7f, 830.8f, 1328.0f, 830.8f), PathNode.HorizontalTo(585.0f), PathNode.QuadTo(450.1f, 830.8f, 392.7f, 826.4f), PathNode.QuadTo(335.3f, 822.0f, 294.8f, 803.2f), PathNode.Close, PathNode.MoveTo(1503.3f, 751.2f), PathNode.QuadTo(1555.7f, 747.2f, 1584.8f, 733.8f), PathNode.QuadTo(1618.5f, 717.5f, 1644.5f, 691.5f), PathNode.QuadTo(1670.5f, 665.5f, 1686.8f, 631.8f), PathNode.QuadTo(1700.2f, 602.7f, 1704.2f, 550.3f), PathNode.QuadTo(1707.2f, 508.1f, 1707.2f, 375.0f), PathNode.QuadTo(1707.2f, 241.9f, 1704.2f, 199.7f), PathNode.QuadTo(1700.2f, 147.3f, 1686.8f, 118.2f), PathNode.QuadTo(1670.5f, 84.6f, 1644.5f, 58.6f), PathNode.QuadTo(1618.5f, 32.5f, 1584.8f, 16.2f), PathNode.QuadTo(1555.7f, 2.8f, 1503.3f, -1.2f), PathNode.QuadTo(1461.1f, -4.2f, 1328.0f, -4.2f), PathNode.HorizontalTo(585.0f), PathNode.QuadTo(451.9f, -4.2f, 409.7f, -1.2f), PathNode.QuadTo(357.3f, 2.8f, 328.2f, 16.2f), PathNode.QuadTo(294.6f, 32.5f, 268.6f, 58.6f), PathNode.QuadTo(242.5f, 84.6f, 226.2f, 118.2f), PathNode.QuadTo(212.8f, 147.3f, 208.8f, 199.7f), PathNode.QuadTo(205.8f, 241.9f, 205.8f, 375.0f), PathNode.QuadTo(205.8f, 508.1f, 208.8f, 550.3f), PathNode.QuadTo(212.8f, 602.7f, 226.2f, 631.8f), PathNode.QuadTo(242.5f, 665.5f, 268.6f, 691.5f), PathNode.QuadTo(294.6f, 717.5f, 328.2f, 733.8f), PathNode.QuadTo(357.3f, 747.2f, 409.7f, 751.2f), PathNode.QuadTo(451.9f, 754.2f, 585.0f, 754.2f), PathNode.HorizontalTo(1328.0f), PathNode.QuadTo(1461.1f, 754.2f, 1503.3f, 751.2f), PathNode.Close, PathNode.MoveTo(371.1f, 641.8f), PathNode.QuadTo(335.9f, 624.1f, 318.2f, 588.9f), PathNode.QuadTo(309.0f, 571.3f, 306.9f, 546.3f), PathNode.QuadTo(304.8f, 521.3f, 304.8f, 463.0f), PathNode.VerticalTo(287.0f), PathNode.QuadTo(304.8f, 228.9f, 306.9f, 203.8f), PathNode.QuadTo(309.0f, 178.7f, 318.2f, 161.1f), PathNode.QuadTo(335.9f, 125.9f, 371.1f, 108.2f), PathNode.QuadTo(388.7f, 99.0f, 413.8f, 96.9f), PathNode.QuadTo(438.9f, 94.8f, 497.0f, 94.8f), PathNode.HorizontalTo(1204.0f), PathNode.QuadTo(1243.3f, 94.8f, 1259.8f, 96.4f), PathNode.QuadTo(1276.4f, 98.0f, 1288.9f, 103.2f), PathNode.QuadTo(1312.1f, 116.8f, 1324.8f, 140.1f), PathNode.QuadTo(1331.0f, 151.7f, 1332.6f, 169.7f), PathNode.QuadTo(1334.2f, 187.7f, 1334.2f, 224.0f), PathNode.VerticalTo(526.0f), PathNode.QuadTo(1334.2f, 562.4f, 1332.6f, 580.4f), PathNode.QuadTo(1331.0f, 598.4f, 1324.8f, 610.9f), PathNode.QuadTo(1312.1f, 634.1f, 1288.9f, 646.8f), PathNode.QuadTo(1276.4f, 652.9f, 1259.8f, 654.0f), PathNode.QuadTo(1243.3f, 655.2f, 1204.0f, 655.2f), PathNode.HorizontalTo(497.0f), PathNode.QuadTo(438.9f, 655.2f, 413.8f, 653.1f), PathNode.QuadTo(388.7f, 651.0f, 371.1f, 641.8f), PathNode.Close), 0.7527f, -93.23030f, 948.94629f, false)
+        // Stored before returning, so only the first read pays for the build.
+        _batteryNew70NormalOnSurfaceNormal = vector
+        // Every later read returns this instance.
+        return vector
+    }
+
+/**
+ * Regular weight. It is also what the unweighted Battery70 returns.
+ */
+val MiuixIcons.Glass.Regular.Battery70: ImageVector
+    get() {
+        // On a cache hit this returns early. This is the only check the unweighted accessor goes
+        // through as well.
+        _batteryNew70NormalOnSurfaceRegular?.let { return it }
+
+        // The coordinates here are whole or half units: the outer outline spans y -85 to 835, the
+        // inner one 0 to 750 and the inner block 99 to 651, all centred on 375. The outer left
+        // edge at x 125 and the inner at 210 give a wall of 85 units. The trailing arguments are
+        // specific to this weight.
+        val vector = buildHyperOSIcon("Battery70.Glass.Regular", listOf(PathNode.MoveTo(293.0f, 807.0f), PathNode.QuadTo(247.0f, 785.0f, 211.0f, 749.0f), PathNode.QuadTo(175.0f, 713.0f, 153.0f, 667.0f), PathNode.QuadTo(134.0f, 626.0f, 129.5f, 568.5f), PathNode.QuadTo(125.0f, 511.0f, 125.0f, 375.0f), PathNode.QuadTo(125.0f, 240.0f, 129.5f, 182.0f), PathNode.QuadTo(134.0f, 124.0f, 153.0f, 83.0f), PathNode.QuadTo(175.0f, 37.0f, 211.0f, 1.0f), PathNode.QuadTo(247.0f, -35.0f, 293.0f, -57.0f), PathNode.QuadTo(334.0f, -76.0f, 392.0f, -80.5f), PathNode.QuadTo(450.0f, -85.0f, 585.0f, -85.0f), PathNode.HorizontalTo(1328.0f), PathNode.QuadTo(1464.0f, -85.0f, 1521.5f, -80.5f), PathNode.QuadTo(1579.0f, -76.0f, 1620.0f, -57.0f), PathNode.QuadTo(1666.0f, -35.0f, 1702.0f, 1.0f), PathNode.QuadTo(1738.0f, 37.0f, 1760.0f, 83.0f), PathNode.QuadTo(1771.0f, 105.0f, 1776.5f, 131.5f), PathNode.QuadTo(1782.0f, 158.0f, 1785.0f, 197.0f), PathNode.QuadTo(1785.0f, 204.0f, 1790.5f, 208.0f), PathNode.QuadTo(1796.0f, 212.0f, 1803.0f, 212.0f), PathNode.HorizontalTo(1818.0f), PathNode.QuadTo(1849.0f, 212.0f, 1871.5f, 234.0f), PathNode.QuadTo(1894.0f, 256.0f, 1894.0f, 287.0f), PathNode.VerticalTo(463.0f), PathNode.QuadTo(1894.0f, 493.0f, 1871.5f, 515.0f), PathNode.QuadTo(1849.0f, 537.0f, 1818.0f, 539.0f), PathNode.HorizontalTo(1803.0f), PathNode.QuadTo(1796.0f, 538.0f, 1790.5f, 542.0f), PathNode.QuadTo(1785.0f, 546.0f, 1785.0f, 553.0f), PathNode.QuadTo(1782.0f, 592.0f, 1776.5f, 618.5f), PathNode.QuadTo(1771.0f, 645.0f, 1760.0f, 667.0f), PathNode.QuadTo(1738.0f, 713.0f, 1702.0f, 749.0f), PathNode.QuadTo(1666.0f, 785.0f, 1620.0f, 807.0f), PathNode.QuadTo(1579.0f, 826.0f, 1521.5f, 830.5f), PathNode.QuadTo(1464.0f, 835.0f, 1328.0f, 835.0f), PathNode.HorizontalTo(585.0f), PathNode.QuadTo(450.0f, 835.0f, 392.0f, 830.5f), PathNode.QuadTo(334.0f, 826.0f, 293.0f, 807.0f), PathNode.Close, PathNode.MoveTo(1503.0f, 747.0f), PathNode.QuadTo(1555.0f, 743.0f, 1583.0f, 730.0f), PathNode.QuadTo(1616.0f, 714.0f, 1641.5f, 688.5f), PathNode.QuadTo(1667.0f, 663.0f, 1683.0f, 630.0f), PathNode.QuadTo(1696.0f, 602.0f, 1700.0f, 550.0f), PathNode.QuadTo(1703.0f, 508.0f, 1703.0f, 375.0f), PathNode.QuadTo(1703.0f, 242.0f, 1700.0f, 200.0f), PathNode.QuadTo(1696.0f, 148.0f, 1683.0f, 120.0f), PathNode.QuadTo(1667.0f, 87.0f, 1641.5f, 61.5f), PathNode.QuadTo(1616.0f, 36.0f, 1583.0f, 20.0f), PathNode.QuadTo(1555.0f, 7.0f, 1503.0f, 3.0f), PathNode.QuadTo(1461.0f, 0.0f, 1328.0f, 0.0f), PathNode.HorizontalTo(585.0f), PathNode.QuadTo(452.0f, 0.0f, 410.0f, 3.0f), PathNode.QuadTo(358.0f, 7.0f, 330.0f, 20.0f), PathNode.QuadTo(297.0f, 36.0f, 271.5f, 61.5f), PathNode.QuadTo(246.0f, 87.0f, 230.0f, 120.0f), PathNode.QuadTo(217.0f, 148.0f, 213.0f, 200.0f), PathNode.QuadTo(210.0f, 242.0f, 210.0f, 375.0f), PathNode.QuadTo(210.0f, 508.0f, 213.0f, 550.0f), PathNode.QuadTo(217.0f, 602.0f, 230.0f, 630.0f), PathNode.QuadTo(246.0f, 663.0f, 271.5f, 688.5f), PathNode.QuadTo(297.0f, 714.0f, 330.0f, 730.0f), PathNode.QuadTo(358.0f, 743.0f, 410.0f, 747.0f), PathNode.QuadTo(452.0f, 750.0f, 585.0f, 750.0f), PathNode.HorizontalTo(1328.0f), PathNode.QuadTo(1461.0f, 750.0f, 1503.0f, 747.0f), PathNode.Close, PathNode.MoveTo(373.0f, 638.0f), PathNode.QuadTo(339.0f, 621.0f, 322.0f, 587.0f), PathNode.QuadTo(313.0f, 570.0f, 311.0f, 545.5f), PathNode.QuadTo(309.0f, 521.0f, 309.0f, 463.0f), PathNode.VerticalTo(287.0f), PathNode.QuadTo(309.0f, 229.0f, 311.0f, 204.5f), PathNode.QuadTo(313.0f, 180.0f, 322.0f, 163.0f), PathNode.QuadTo(339.0f, 129.0f, 373.0f, 112.0f), PathNode.QuadTo(390.0f, 103.0f, 414.5f, 101.0f), PathNode.QuadTo(439.0f, 99.0f, 497.0f, 99.0f), PathNode.HorizontalTo(1204.0f), PathNode.QuadTo(1243.0f, 99.0f, 1259.0f, 100.5f), PathNode.QuadTo(1275.0f, 102.0f, 1287.0f, 107.0f), PathNode.QuadTo(1309.0f, 120.0f, 1321.0f, 142.0f), PathNode.QuadTo(1327.0f, 153.0f, 1328.5f, 170.5f), PathNode.QuadTo(1330.0f, 188.0f, 1330.0f, 224.0f), PathNode.VerticalTo(526.0f), PathNode.QuadTo(1330.0f, 562.0f, 1328.5f, 579.5f), PathNode.QuadTo(1327.0f, 597.0f, 1321.0f, 609.0f), PathNode.QuadTo(1309.0f, 631.0f, 1287.0f, 643.0f), PathNode.QuadTo(1275.0f, 649.0f, 1259.0f, 650.0f), PathNode.QuadTo(1243.0f, 651.0f, 1204.0f, 651.0f), PathNode.HorizontalTo(497.0f), PathNode.QuadTo(439.0f, 651.0f, 414.5f, 649.0f), PathNode.QuadTo(390.0f, 647.0f, 373.0f, 638.0f), PathNode.Close), 0.7492f, -89.64990f, 947.61633f, false)
+        // Stored before returning. Both this getter and the unweighted accessor rely on this
+        // single cache slot.
+        _batteryNew70NormalOnSurfaceRegular = vector
+        // Every later read of Regular or of the unweighted icon returns this instance.
+        return vector
+    }
+
+/**
+ * Medium weight, with the same cache-then-build pattern.
+ */
+val MiuixIcons.Glass.Medium.Battery70: ImageVector
+    get() {
+        // On a cache hit this returns early and skips building the node list.
+        _batteryNew70NormalOnSurfaceMedium?.let { return it }
+
+        // Same three-subpath layout, centred on y = 375, for example (-93.1 + 843.1) / 2 = 375.
+        // The outer left edge at x 116.9 and the inner at 218.1 give a wall of 101.2 units. The
+        // outline grows outward and the inner contour shrinks inward compared with Regular. The
+        // trailing arguments are specific to this weight.
+        val vector = buildHyperOSIcon("Battery70.Glass.Medium", listOf(PathNode.MoveTo(289.5f, 814.3f), PathNode.QuadTo(242.4f, 791.8f, 205.3f, 754.7f), PathNode.QuadTo(168.2f, 717.6f, 145.7f, 670.5f), PathNode.QuadTo(126.2f, 628.2f, 121.5f, 569.7f), PathNode.QuadTo(116.9f, 511.3f, 116.9f, 375.0f), PathNode.QuadTo(116.9f, 239.5f, 121.5f, 180.6f), PathNode.QuadTo(126.2f, 121.8f, 145.7f, 79.5f), PathNode.QuadTo(168.2f, 32.4f, 205.3f, -4.7f), PathNode.QuadTo(242.4f, -41.8f, 289.5f, -64.3f), PathNode.QuadTo(331.8f, -83.8f, 390.6f, -88.5f), PathNode.QuadTo(449.5f, -93.1f, 585.0f, -93.1f), PathNode.HorizontalTo(1328.0f), PathNode.QuadTo(1464.3f, -93.1f, 1522.7f, -88.5f), PathNode.QuadTo(1581.2f, -83.8f, 1623.5f, -64.3f), PathNode.QuadTo(1670.6f, -41.8f, 1707.7f, -4.7f), PathNode.QuadTo(1744.8f, 32.4f, 1767.3f, 79.5f), PathNode.QuadTo(1778.0f, 101.5f, 1783.8f, 127.6f), PathNode.QuadTo(1789.6f, 153.7f, 1792.6f, 190.2f), PathNode.QuadTo(1792.8f, 196.7f, 1797.5f, 200.3f), PathNode.QuadTo(1802.2f, 203.9f, 1808.7f, 203.9f), PathNode.HorizontalTo(1820.7f), PathNode.QuadTo(1853.9f, 203.9f, 1878.0f, 227.4f), PathNode.QuadTo(1902.1f, 250.9f, 1902.1f, 284.8f), PathNode.VerticalTo(465.4f), PathNode.QuadTo(1902.1f, 498.7f, 1878.0f, 522.2f), PathNode.QuadTo(1853.9f, 545.6f, 1821.0f, 547.1f), PathNode.HorizontalTo(1808.4f), PathNode.QuadTo(1802.2f, 546.4f, 1797.5f, 549.8f), PathNode.QuadTo(1792.8f, 553.3f, 1792.6f, 559.8f), PathNode.QuadTo(1789.3f, 596.9f, 1783.7f, 623.0f), PathNode.QuadTo(1778.0f, 649.1f, 1767.3f, 670.5f), PathNode.QuadTo(1744.8f, 717.6f, 1707.7f, 754.7f), PathNode.QuadTo(1670.6f, 791.8f, 1623.5f, 814.3f), PathNode.QuadTo(1581.2f, 833.8f, 1522.7f, 838.5f), PathNode.QuadTo(1464.3f, 843.1f, 1328.0f, 843.1f), PathNode.HorizontalTo(585.0f), PathNode.QuadTo(449.5f, 843.1f, 390.6f, 838.5f), PathNode.QuadTo(331.8f, 833.8f, 289.5f, 814.3f), PathNode.Close, PathNode.MoveTo(1502.5f, 738.9f), PathNode.QuadTo(1553.6f, 734.9f, 1579.5f, 722.7f), PathNode.QuadTo(1611.4f, 707.5f, 1636.0f, 683.0f), PathNode.QuadTo(1660.5f, 658.4f, 1675.7f, 626.5f), PathNode.QuadTo(1687.9f, 600.6f, 1691.9f, 549.5f), PathNode.QuadTo(1694.9f, 507.7f, 1694.9f, 375.0f), PathNode.QuadTo(1694.9f, 242.3f, 1691.9f, 200.5f), PathNode.QuadTo(1687.9f, 149.4f, 1675.7f, 123.5f), PathNode.QuadTo(1660.5f, 91.9f, 1636.0f, 67.3f), PathNode.QuadTo(1611.4f, 42.8f, 1579.5f, 27.3f), PathNode.QuadTo(1553.6f, 15.1f, 1502.5f, 11.1f), PathNode.QuadTo(1460.7f, 8.1f, 1328.0f, 8.1f), PathNode.HorizontalTo(585.0f), PathNode.QuadTo(452.3f, 8.1f, 410.5f, 11.1f), PathNode.QuadTo(359.4f, 15.1f, 333.5f, 27.3f), PathNode.QuadTo(301.9f, 42.8f, 277.3f, 67.3f), PathNode.QuadTo(252.8f, 91.9f, 237.3f, 123.5f), PathNode.QuadTo(225.1f, 149.4f, 221.1f, 200.5f), PathNode.QuadTo(218.1f, 242.3f, 218.1f, 375.0f), PathNode.QuadTo(218.1f, 507.7f, 221.1f, 549.5f), PathNode.QuadTo(225.1f, 600.6f, 237.3f, 626.5f), PathNode.QuadTo(252.8f, 658.4f, 277.3f, 683.0f), PathNode.QuadTo(301.9f, 707.5f, 333.5f, 722.7f), PathNode.QuadTo(359.4f, 734.9f, 410.5f, 738.9f), PathNode.QuadTo(452.3f, 741.9f, 585.0f, 741.9f), PathNode.HorizontalTo(1328.0f), PathNode.QuadTo(1460.7f, 741.9f, 1502.5f, 738.9f), PathNode.Close, PathNode.MoveTo(375.4f, 633.1f), PathNode.QuadTo(343.1f, 616.9f, 326.9f, 584.6f), PathNode.QuadTo(318.1f, 568.1f, 316.3f, 544.4f), PathNode.QuadTo(314.4f, 520.7f, 314.4f, 463.0f), PathNode.VerticalTo(287.0f), PathNode.QuadTo(314.4f, 229.5f, 316.3f, 205.7f), PathNode.QuadTo(318.1f, 181.9f, 326.9f, 165.4f), PathNode.QuadTo(343.1f, 133.1f, 375.4f, 116.9f), PathNode.QuadTo(391.9f, 108.1f, 415.7f, 106.3f), PathNode.QuadTo(439.5f, 104.4f, 497.0f, 104.4f), PathNode.HorizontalTo(1204.0f), PathNode.QuadTo(1240.0f, 104.4f, 1256.7f, 105.8f), PathNode.QuadTo(1273.4f, 107.1f, 1284.6f, 111.9f), PathNode.QuadTo(1304.7f, 123.5f, 1316.1f, 144.4f), PathNode.QuadTo(1321.6f, 154.9f, 1323.1f, 171.7f), PathNode.QuadTo(1324.6f, 188.5f, 1324.6f, 224.0f), PathNode.VerticalTo(526.0f), PathNode.QuadTo(1324.6f, 561.5f, 1323.1f, 578.4f), PathNode.QuadTo(1321.6f, 595.4f, 1316.1f, 606.6f), PathNode.QuadTo(1304.9f, 626.9f, 1284.6f, 638.1f), PathNode.QuadTo(1273.4f, 643.6f, 1256.7f, 644.6f), PathNode.QuadTo(1240.0f, 645.6f, 1204.0f, 645.6f), PathNode.HorizontalTo(497.0f), PathNode.QuadTo(439.5f, 645.6f, 415.7f, 643.7f), PathNode.QuadTo(391.9f, 641.9f, 375.4f, 633.1f), PathNode.Close), 0.7424f, -82.78000f, 945.06445f, false)
+        // Stored before returning, so only the first read pays for the build.
+        _batteryNew70NormalOnSurfaceMedium = vector
+        // Every later read returns this instance.
+        return vector
+    }
+
+/**
+ * Demibold weight, the heaviest of the five, with the same cache-then-build pattern.
+ */
+val MiuixIcons.Glass.Demibold.Battery70: ImageVector
+    get() {
+        // On a cache hit this returns early and skips building the node list.
+        _batteryNew70NormalOnSurfaceDemibold?.let { return it }
+
+        // Same three-subpath layout, centred on y = 375, for example (-98.8 + 848.8) / 2 = 375.
+        // The outer left edge at x 111.2 and the inner at 223.8 give a wall of 112.6 units, the
+        // thickest here. The inner block spans x 318.2 to 1320.8, against 295.7 to 1343.3 in
+        // Light. The trailing arguments are specific to this weight.
+        val vector = buildHyperOSIcon("Battery70.Glass.Demibold", listOf(PathNode.MoveTo(287.0f, 819.4f), PathNode.QuadTo(239.2f, 796.5f, 201.4f, 758.6f), PathNode.QuadTo(163.5f, 720.8f, 140.6f, 673.0f), PathNode.QuadTo(120.7f, 629.7f, 115.9f, 570.6f), PathNode.QuadTo(111.2f, 511.5f, 111.2f, 375.0f), PathNode.QuadTo(111.2f, 239.1f, 115.9f, 179.7f), PathNode.QuadTo(120.7f, 120.3f, 140.6f, 77.0f), PathNode.QuadTo(163.5f, 29.2f, 201.4f, -8.6f), PathNode.QuadTo(239.2f, -46.5f, 287.0f, -69.4f), PathNode.QuadTo(330.3f, -89.3f, 389.7f, -94.1f), PathNode.QuadTo(449.1f, -98.8f, 585.0f, -98.8f), PathNode.HorizontalTo(1328.0f), PathNode.QuadTo(1464.5f, -98.8f, 1523.6f, -94.1f), PathNode.QuadTo(1582.7f, -89.3f, 1626.0f, -69.4f), PathNode.QuadTo(1673.8f, -46.5f, 1711.6f, -8.6f), PathNode.QuadTo(1749.5f, 29.2f, 1772.4f, 77.0f), PathNode.QuadTo(1782.9f, 99.0f, 1788.9f, 124.8f), PathNode.QuadTo(1794.9f, 150.6f, 1797.9f, 185.5f), PathNode.QuadTo(1798.3f, 191.6f, 1802.4f, 194.9f), PathNode.QuadTo(1806.6f, 198.2f, 1812.6f, 198.2f), PathNode.HorizontalTo(1822.6f), PathNode.QuadTo(1857.3f, 198.2f, 1882.5f, 222.7f), PathNode.QuadTo(1907.8f, 247.3f, 1907.8f, 283.3f), PathNode.VerticalTo(467.1f), PathNode.QuadTo(1907.8f, 502.6f, 1882.5f, 527.2f), PathNode.QuadTo(1857.3f, 551.7f, 1823.1f, 552.8f), PathNode.HorizontalTo(1812.2f), PathNode.QuadTo(1806.6f, 552.2f, 1802.4f, 555.3f), PathNode.QuadTo(1798.3f, 558.4f, 1797.9f, 564.5f), PathNode.QuadTo(1794.4f, 600.3f, 1788.7f, 626.1f), PathNode.QuadTo(1782.9f, 651.9f, 1772.4f, 673.0f), PathNode.QuadTo(1749.5f, 720.8f, 1711.6f, 758.6f), PathNode.QuadTo(1673.8f, 796.5f, 1626.0f, 819.4f), PathNode.QuadTo(1582.7f, 839.3f, 1523.6f, 844.1f), PathNode.QuadTo(1464.5f, 848.8f, 1328.0f, 848.8f), PathNode.HorizontalTo(585.0f), PathNode.QuadTo(449.1f, 848.8f, 389.7f, 844.1f), PathNode.QuadTo(330.3f, 839.3f, 287.0f, 819.4f), PathNode.Close, PathNode.MoveTo(1502.1f, 733.2f), PathNode.QuadTo(1552.7f, 729.2f, 1577.0f, 717.6f), PathNode.QuadTo(1608.2f, 703.0f, 1632.1f, 679.1f), PathNode.QuadTo(1656.0f, 655.2f, 1670.6f, 624.0f), PathNode.QuadTo(1682.2f, 599.7f, 1686.2f, 549.1f), PathNode.QuadTo(1689.2f, 507.5f, 1689.2f, 375.0f), PathNode.QuadTo(1689.2f, 242.5f, 1686.2f, 200.9f), PathNode.QuadTo(1682.2f, 150.3f, 1670.6f, 126.0f), PathNode.QuadTo(1656.0f, 95.3f, 1632.1f, 71.4f), PathNode.QuadTo(1608.2f, 47.5f, 1577.0f, 32.4f), PathNode.QuadTo(1552.7f, 20.8f, 1502.1f, 16.8f), PathNode.QuadTo(1460.5f, 13.8f, 1328.0f, 13.8f), PathNode.HorizontalTo(585.0f), PathNode.QuadTo(452.5f, 13.8f, 410.9f, 16.8f), PathNode.QuadTo(360.3f, 20.8f, 336.0f, 32.4f), PathNode.QuadTo(305.3f, 47.5f, 281.4f, 71.4f), PathNode.QuadTo(257.5f, 95.3f, 242.4f, 126.0f), PathNode.QuadTo(230.8f, 150.3f, 226.8f, 200.9f), PathNode.QuadTo(223.8f, 242.5f, 223.8f, 375.0f), PathNode.QuadTo(223.8f, 507.5f, 226.8f, 549.1f), PathNode.QuadTo(230.8f, 599.7f, 242.4f, 624.0f), PathNode.QuadTo(257.5f, 655.2f, 281.4f, 679.1f), PathNode.QuadTo(305.3f, 703.0f, 336.0f, 717.6f), PathNode.QuadTo(360.3f, 729.2f, 410.9f, 733.2f), PathNode.QuadTo(452.5f, 736.2f, 585.0f, 736.2f), PathNode.HorizontalTo(1328.0f), PathNode.QuadTo(1460.5f, 736.2f, 1502.1f, 733.2f), PathNode.Close, PathNode.MoveTo(377.1f, 629.7f), PathNode.QuadTo(345.9f, 614.1f, 330.3f, 582.9f), PathNode.QuadTo(321.7f, 566.8f, 320.0f, 543.7f), PathNode.QuadTo(318.2f, 520.5f, 318.2f, 463.0f), PathNode.VerticalTo(287.0f), PathNode.QuadTo(318.2f, 229.9f, 320.0f, 206.6f), PathNode.QuadTo(321.7f, 183.2f, 330.3f, 167.1f), PathNode.QuadTo(345.9f, 135.9f, 377.1f, 120.3f), PathNode.QuadTo(393.2f, 111.7f, 416.6f, 110.0f), PathNode.QuadTo(439.9f, 108.2f, 497.0f, 108.2f), PathNode.HorizontalTo(1204.0f), PathNode.QuadTo(1237.9f, 108.2f, 1255.1f, 109.5f), PathNode.QuadTo(1272.2f, 110.7f, 1282.9f, 115.3f), PathNode.QuadTo(1301.6f, 126.0f, 1312.7f, 146.1f), PathNode.QuadTo(1317.8f, 156.2f, 1319.3f, 172.6f), PathNode.QuadTo(1320.8f, 188.9f, 1320.8f, 224.0f), PathNode.VerticalTo(526.0f), PathNode.QuadTo(1320.8f, 561.1f, 1319.3f, 577.7f), PathNode.QuadTo(1317.8f, 594.2f, 1312.7f, 604.9f), PathNode.QuadTo(1302.1f, 624.1f, 1282.9f, 634.7f), PathNode.QuadTo(1272.2f, 639.8f, 1255.1f, 640.8f), PathNode.QuadTo(1237.9f, 641.8f, 1204.0f, 641.8f), PathNode.HorizontalTo(497.0f), PathNode.QuadTo(439.9f, 641.8f, 416.6f, 640.0f), PathNode.QuadTo(393.2f, 638.3f, 377.1f, 629.7f), PathNode.Close), 0.7377f, -78.04420f, 943.30518f, false)
+        // Stored before returning. Without it every read would call buildHyperOSIcon again.
+        _batteryNew70NormalOnSurfaceDemibold = vector
+        // Every later read returns this instance.
+        return vector
+    }

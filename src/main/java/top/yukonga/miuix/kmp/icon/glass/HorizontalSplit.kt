@@ -1,0 +1,872 @@
+package top.yukonga.miuix.kmp.icon.glass
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.EmptyPath
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+import top.yukonga.miuix.kmp.icon.MiuixIcons
+
+/**
+ * Each cache holds one built weight, and null means that weight has not been read yet. A getter
+ * fills its cache after the first successful build and returns the stored instance on later reads,
+ * so the long path lists below are not rebuilt on every access.
+ */
+private var _horizontalSplitDemibold: ImageVector? = null
+private var _horizontalSplitLight: ImageVector? = null
+private var _horizontalSplitMedium: ImageVector? = null
+private var _horizontalSplitNormal: ImageVector? = null
+private var _horizontalSplitRegular: ImageVector? = null
+
+/**
+ * The weightless name has no cache of its own. It forwards to the Regular getter, so it shares
+ * _horizontalSplitRegular and returns the same instance as
+ * MiuixIcons.Glass.Regular.HorizontalSplit.
+ */
+val MiuixIcons.Glass.HorizontalSplit: ImageVector
+    get() = MiuixIcons.Glass.Regular.HorizontalSplit
+
+
+/**
+ * Light is the thinnest weight. Its left border runs from 99.8 to 158.1, which is 58.3 units, and
+ * its divider from 682.8 to 742.1, which is 59.3 units. At the 28 dp default size one dp is
+ * 1333.3833 / 28 ≈ 47.62 viewport units, so the border draws about 1.22 dp wide.
+ */
+val MiuixIcons.Glass.Light.HorizontalSplit: ImageVector
+    get() {
+        // The cache is assigned only in the also block after build() returns. If building throws,
+        // the cache stays null and the next read tries again.
+        _horizontalSplitLight?.let { return it }
+        // All five weights share this 1333.3833 square viewport, the 28 dp default size and the
+        // group transform, so coordinates from different weights can be compared directly and only
+        // the path data differs. autoMirror = false keeps the divider on the same side in
+        // right-to-left layouts.
+        return ImageVector.Builder(
+            name = "HorizontalSplit.Glass.Light",
+            defaultWidth = 28f.dp,
+            defaultHeight = 28f.dp,
+            viewportWidth = 1333.3833f,
+            viewportHeight = 1333.3833f,
+            autoMirror = false,
+        ).apply {
+            // Flips the y axis of the path coordinates into the viewport
+            addGroup(name = "", rotate = 0f, pivotX = 0f, pivotY = 0f, scaleX = 1f, scaleY = -1f, translationX = 95.2417f, translationY = 1238.1417f, clipPathData = EmptyPath)
+            // The subpaths come in this order: the outer rounded rectangle, the left pane opening,
+            // the right pane opening, then five small rounded bars. In these path coordinates the
+            // outer outline runs counterclockwise and both openings run clockwise. Under NonZero
+            // the openings therefore sum to zero winding and stay empty, and reversing either
+            // opening's direction would fill it in. The strip between the openings, from x 682.8
+            // to 742.1, is covered only by the outer outline, and it draws as the divider. All
+            // five bars sit inside the left opening, where the winding is already zero, so they
+            // are filled whichever direction they run.
+            addPath(
+                pathData = listOf(
+                    PathNode.MoveTo(949.2f, 157.5f),
+                    PathNode.QuadTo(999.7f, 184.2f, 1022.4f, 231.2f),
+                    PathNode.QuadTo(1036.5f, 257.9f, 1039.8f, 297.4f),
+                    PathNode.QuadTo(1043.1f, 336.8f, 1043.1f, 431.9f),
+                    PathNode.LineTo(1043.1f, 711.9f),
+                    PathNode.QuadTo(1043.1f, 807.5f, 1039.8f, 846.7f),
+                    PathNode.QuadTo(1036.5f, 885.9f, 1022.4f, 912.7f),
+                    PathNode.QuadTo(1010.8f, 936.9f, 992.1f, 955.6f),
+                    PathNode.QuadTo(973.4f, 974.3f, 949.2f, 985.9f),
+                    PathNode.QuadTo(922.4f, 1000.0f, 883.2f, 1003.3f),
+                    PathNode.QuadTo(844.0f, 1006.6f, 748.4f, 1006.6f),
+                    PathNode.LineTo(393.4f, 1006.6f),
+                    PathNode.QuadTo(298.9f, 1006.6f, 259.7f, 1003.3f),
+                    PathNode.QuadTo(220.4f, 1000.0f, 192.7f, 985.9f),
+                    PathNode.QuadTo(169.4f, 973.8f, 150.8f, 955.1f),
+                    PathNode.QuadTo(132.1f, 936.4f, 120.4f, 912.7f),
+                    PathNode.QuadTo(106.3f, 885.9f, 103.0f, 846.7f),
+                    PathNode.QuadTo(99.8f, 807.5f, 99.8f, 711.9f),
+                    PathNode.LineTo(99.8f, 431.9f),
+                    PathNode.QuadTo(99.8f, 336.8f, 103.0f, 297.4f),
+                    PathNode.QuadTo(106.3f, 257.9f, 120.4f, 231.2f),
+                    PathNode.QuadTo(143.2f, 185.2f, 192.7f, 157.5f),
+                    PathNode.QuadTo(220.4f, 142.8f, 259.7f, 139.5f),
+                    PathNode.QuadTo(298.9f, 136.3f, 393.4f, 136.3f),
+                    PathNode.LineTo(748.4f, 136.3f),
+                    PathNode.QuadTo(844.0f, 136.3f, 883.2f, 139.5f),
+                    PathNode.QuadTo(922.4f, 142.8f, 949.2f, 157.5f),
+                    PathNode.Close,
+                    PathNode.MoveTo(224.2f, 209.9f),
+                    PathNode.QuadTo(190.7f, 228.2f, 171.4f, 260.7f),
+                    PathNode.QuadTo(162.5f, 279.5f, 160.3f, 305.0f),
+                    PathNode.QuadTo(158.1f, 330.6f, 158.1f, 385.9f),
+                    PathNode.LineTo(158.1f, 757.9f),
+                    PathNode.QuadTo(158.1f, 813.8f, 160.3f, 838.6f),
+                    PathNode.QuadTo(162.5f, 863.4f, 171.4f, 882.2f),
+                    PathNode.QuadTo(192.5f, 918.6f, 224.7f, 933.9f),
+                    PathNode.QuadTo(242.4f, 942.8f, 267.5f, 945.0f),
+                    PathNode.QuadTo(292.5f, 947.3f, 349.4f, 947.3f),
+                    PathNode.LineTo(682.8f, 947.3f),
+                    PathNode.LineTo(682.8f, 196.6f),
+                    PathNode.LineTo(349.4f, 196.6f),
+                    PathNode.QuadTo(292.5f, 196.6f, 267.3f, 198.8f),
+                    PathNode.QuadTo(242.0f, 201.0f, 224.2f, 209.9f),
+                    PathNode.Close,
+                    PathNode.MoveTo(742.1f, 947.3f),
+                    PathNode.LineTo(793.4f, 947.3f),
+                    PathNode.QuadTo(850.3f, 947.3f, 875.1f, 945.0f),
+                    PathNode.QuadTo(899.9f, 942.8f, 918.7f, 933.9f),
+                    PathNode.QuadTo(953.7f, 915.3f, 970.4f, 881.7f),
+                    PathNode.QuadTo(979.3f, 863.4f, 981.5f, 838.6f),
+                    PathNode.QuadTo(983.8f, 813.8f, 983.8f, 757.9f),
+                    PathNode.LineTo(983.8f, 385.9f),
+                    PathNode.QuadTo(983.8f, 330.6f, 981.5f, 305.3f),
+                    PathNode.QuadTo(979.3f, 279.9f, 970.4f, 261.2f),
+                    PathNode.QuadTo(955.1f, 231.6f, 918.7f, 210.4f),
+                    PathNode.QuadTo(900.3f, 201.0f, 875.3f, 198.8f),
+                    PathNode.QuadTo(850.3f, 196.6f, 793.4f, 196.6f),
+                    PathNode.LineTo(742.1f, 196.6f),
+                    PathNode.Close,
+                    PathNode.MoveTo(381.5f, 740.8f),
+                    PathNode.LineTo(381.5f, 763.5f),
+                    PathNode.QuadTo(381.5f, 775.4f, 376.8f, 780.7f),
+                    PathNode.QuadTo(372.0f, 786.0f, 361.2f, 786.0f),
+                    PathNode.LineTo(276.2f, 786.0f),
+                    PathNode.QuadTo(265.4f, 786.0f, 260.7f, 780.7f),
+                    PathNode.QuadTo(255.9f, 775.4f, 255.9f, 763.5f),
+                    PathNode.LineTo(255.9f, 740.8f),
+                    PathNode.QuadTo(255.9f, 728.9f, 260.7f, 723.9f),
+                    PathNode.QuadTo(265.4f, 718.8f, 276.2f, 718.8f),
+                    PathNode.LineTo(361.2f, 718.8f),
+                    PathNode.QuadTo(372.0f, 718.8f, 376.8f, 723.9f),
+                    PathNode.QuadTo(381.5f, 728.9f, 381.5f, 740.8f),
+                    PathNode.Close,
+                    PathNode.MoveTo(381.5f, 559.8f),
+                    PathNode.LineTo(381.5f, 582.5f),
+                    PathNode.QuadTo(381.5f, 594.4f, 376.8f, 599.7f),
+                    PathNode.QuadTo(372.0f, 605.0f, 361.2f, 605.0f),
+                    PathNode.LineTo(276.2f, 605.0f),
+                    PathNode.QuadTo(265.4f, 605.0f, 260.7f, 599.7f),
+                    PathNode.QuadTo(255.9f, 594.4f, 255.9f, 582.5f),
+                    PathNode.LineTo(255.9f, 559.8f),
+                    PathNode.QuadTo(255.9f, 547.9f, 260.7f, 542.9f),
+                    PathNode.QuadTo(265.4f, 537.8f, 276.2f, 537.8f),
+                    PathNode.LineTo(361.2f, 537.8f),
+                    PathNode.QuadTo(372.0f, 537.8f, 376.8f, 542.9f),
+                    PathNode.QuadTo(381.5f, 547.9f, 381.5f, 559.8f),
+                    PathNode.Close,
+                    PathNode.MoveTo(590.1f, 740.8f),
+                    PathNode.LineTo(590.1f, 763.5f),
+                    PathNode.QuadTo(590.1f, 775.4f, 585.3f, 780.7f),
+                    PathNode.QuadTo(580.5f, 786.0f, 569.8f, 786.0f),
+                    PathNode.LineTo(484.2f, 786.0f),
+                    PathNode.QuadTo(473.4f, 786.0f, 468.7f, 780.7f),
+                    PathNode.QuadTo(463.9f, 775.4f, 463.9f, 763.5f),
+                    PathNode.LineTo(463.9f, 740.8f),
+                    PathNode.QuadTo(463.9f, 728.9f, 468.7f, 723.9f),
+                    PathNode.QuadTo(473.4f, 718.8f, 484.2f, 718.8f),
+                    PathNode.LineTo(569.8f, 718.8f),
+                    PathNode.QuadTo(580.5f, 718.8f, 585.3f, 723.9f),
+                    PathNode.QuadTo(590.1f, 728.9f, 590.1f, 740.8f),
+                    PathNode.Close,
+                    PathNode.MoveTo(590.1f, 559.8f),
+                    PathNode.LineTo(590.1f, 582.5f),
+                    PathNode.QuadTo(590.1f, 594.4f, 585.3f, 599.7f),
+                    PathNode.QuadTo(580.5f, 605.0f, 569.8f, 605.0f),
+                    PathNode.LineTo(484.2f, 605.0f),
+                    PathNode.QuadTo(473.4f, 605.0f, 468.7f, 599.7f),
+                    PathNode.QuadTo(463.9f, 594.4f, 463.9f, 582.5f),
+                    PathNode.LineTo(463.9f, 559.8f),
+                    PathNode.QuadTo(463.9f, 547.9f, 468.7f, 542.9f),
+                    PathNode.QuadTo(473.4f, 537.8f, 484.2f, 537.8f),
+                    PathNode.LineTo(569.8f, 537.8f),
+                    PathNode.QuadTo(580.5f, 537.8f, 585.3f, 542.9f),
+                    PathNode.QuadTo(590.1f, 547.9f, 590.1f, 559.8f),
+                    PathNode.Close,
+                    PathNode.MoveTo(381.5f, 379.4f),
+                    PathNode.LineTo(381.5f, 402.6f),
+                    PathNode.QuadTo(381.5f, 414.5f, 376.8f, 419.8f),
+                    PathNode.QuadTo(372.0f, 425.2f, 361.2f, 425.2f),
+                    PathNode.LineTo(276.2f, 425.2f),
+                    PathNode.QuadTo(265.4f, 425.2f, 260.7f, 419.8f),
+                    PathNode.QuadTo(255.9f, 414.5f, 255.9f, 402.6f),
+                    PathNode.LineTo(255.9f, 379.4f),
+                    PathNode.QuadTo(255.9f, 367.5f, 260.7f, 362.4f),
+                    PathNode.QuadTo(265.4f, 357.4f, 276.2f, 357.4f),
+                    PathNode.LineTo(361.2f, 357.4f),
+                    PathNode.QuadTo(372.0f, 357.4f, 376.8f, 362.4f),
+                    PathNode.QuadTo(381.5f, 367.5f, 381.5f, 379.4f),
+                    PathNode.Close,
+                ),
+                pathFillType = PathFillType.NonZero,
+                fill = SolidColor(Color.Black),
+                fillAlpha = 1f,
+            )
+            // This pops the flipped group opened by addGroup, so the group holds exactly this one
+            // path. A path added after this line would be drawn in unflipped viewport coordinates.
+            clearGroup()
+        }.build().also { _horizontalSplitLight = it }
+    }
+
+/**
+ * Normal is one step heavier than Light. Its border runs from 90.6 to 167.3, which is 76.7 units
+ * or about 1.61 dp at 28 dp, and its divider from 673.6 to 751.3, which is 77.7 units. The outer
+ * outline grows outward and the openings shrink as the weight rises, while the outer centre stays
+ * near x 571.4.
+ */
+val MiuixIcons.Glass.Normal.HorizontalSplit: ImageVector
+    get() {
+        // This returns the cached Normal instance. The builder below runs only while
+        // _horizontalSplitNormal is null.
+        _horizontalSplitNormal?.let { return it }
+        return ImageVector.Builder(
+            name = "HorizontalSplit.Glass.Normal",
+            defaultWidth = 28f.dp,
+            defaultHeight = 28f.dp,
+            viewportWidth = 1333.3833f,
+            viewportHeight = 1333.3833f,
+            autoMirror = false,
+        ).apply {
+            // Same flip as the Light variant. With both pivots at 0, a path point (x, y) lands at
+            // (x + 95.2417, 1238.1417 − y), so path rows with a larger y are drawn higher on
+            // screen.
+            addGroup(name = "", rotate = 0f, pivotX = 0f, pivotY = 0f, scaleX = 1f, scaleY = -1f, translationX = 95.2417f, translationY = 1238.1417f, clipPathData = EmptyPath)
+            // Same subpath order and winding as Light. The outer outline spans x 90.6–1052.3 and y
+            // 127.1–1015.8, and the left opening spans x 167.3–673.6 and y 205.8–938.1. The right
+            // opening spans x 751.3–974.6. The bars span x 250.1–387.7 and 458.1–596.5, and the
+            // upper ones are 79.5 units tall (712.7 to 792.2).
+            addPath(
+                pathData = listOf(
+                    PathNode.MoveTo(953.5f, 149.5f),
+                    PathNode.QuadTo(1006.4f, 177.1f, 1030.7f, 226.9f),
+                    PathNode.QuadTo(1045.4f, 255.2f, 1048.8f, 295.7f),
+                    PathNode.QuadTo(1052.3f, 336.2f, 1052.3f, 431.9f),
+                    PathNode.LineTo(1052.3f, 711.9f),
+                    PathNode.QuadTo(1052.3f, 807.8f, 1048.8f, 848.2f),
+                    PathNode.QuadTo(1045.4f, 888.7f, 1030.7f, 917.0f),
+                    PathNode.QuadTo(1018.1f, 942.4f, 998.5f, 962.0f),
+                    PathNode.QuadTo(978.9f, 981.6f, 953.5f, 994.2f),
+                    PathNode.QuadTo(925.2f, 1008.9f, 884.7f, 1012.3f),
+                    PathNode.QuadTo(844.3f, 1015.8f, 748.4f, 1015.8f),
+                    PathNode.LineTo(393.4f, 1015.8f),
+                    PathNode.QuadTo(298.6f, 1015.8f, 258.1f, 1012.3f),
+                    PathNode.QuadTo(217.7f, 1008.9f, 188.4f, 994.2f),
+                    PathNode.QuadTo(163.9f, 981.5f, 144.3f, 961.5f),
+                    PathNode.QuadTo(124.8f, 941.6f, 112.2f, 917.0f),
+                    PathNode.QuadTo(97.5f, 888.7f, 94.0f, 848.2f),
+                    PathNode.QuadTo(90.6f, 807.8f, 90.6f, 711.9f),
+                    PathNode.LineTo(90.6f, 431.9f),
+                    PathNode.QuadTo(90.6f, 336.2f, 94.0f, 295.7f),
+                    PathNode.QuadTo(97.5f, 255.2f, 112.2f, 226.9f),
+                    PathNode.QuadTo(136.5f, 178.1f, 188.4f, 149.5f),
+                    PathNode.QuadTo(217.7f, 134.0f, 258.1f, 130.5f),
+                    PathNode.QuadTo(298.6f, 127.1f, 393.4f, 127.1f),
+                    PathNode.LineTo(748.4f, 127.1f),
+                    PathNode.QuadTo(844.3f, 127.1f, 884.7f, 130.5f),
+                    PathNode.QuadTo(925.2f, 134.0f, 953.5f, 149.5f),
+                    PathNode.Close,
+                    PathNode.MoveTo(228.5f, 218.2f),
+                    PathNode.QuadTo(197.4f, 234.9f, 179.7f, 265.0f),
+                    PathNode.QuadTo(171.4f, 282.5f, 169.3f, 307.0f),
+                    PathNode.QuadTo(167.3f, 331.5f, 167.3f, 385.9f),
+                    PathNode.LineTo(167.3f, 757.9f),
+                    PathNode.QuadTo(167.3f, 813.2f, 169.3f, 836.8f),
+                    PathNode.QuadTo(171.4f, 860.3f, 179.7f, 877.9f),
+                    PathNode.QuadTo(198.7f, 911.3f, 228.6f, 925.7f),
+                    PathNode.QuadTo(245.2f, 934.0f, 269.2f, 936.0f),
+                    PathNode.QuadTo(293.2f, 938.1f, 349.4f, 938.1f),
+                    PathNode.LineTo(673.6f, 938.1f),
+                    PathNode.LineTo(673.6f, 205.8f),
+                    PathNode.LineTo(349.4f, 205.8f),
+                    PathNode.QuadTo(293.2f, 205.8f, 269.1f, 207.8f),
+                    PathNode.QuadTo(245.0f, 209.9f, 228.5f, 218.2f),
+                    PathNode.Close,
+                    PathNode.MoveTo(751.3f, 938.1f),
+                    PathNode.LineTo(793.4f, 938.1f),
+                    PathNode.QuadTo(849.7f, 938.1f, 873.3f, 936.0f),
+                    PathNode.QuadTo(896.8f, 934.0f, 914.4f, 925.7f),
+                    PathNode.QuadTo(946.6f, 908.8f, 962.2f, 877.7f),
+                    PathNode.QuadTo(970.5f, 860.3f, 972.5f, 836.8f),
+                    PathNode.QuadTo(974.6f, 813.2f, 974.6f, 757.9f),
+                    PathNode.LineTo(974.6f, 385.9f),
+                    PathNode.QuadTo(974.6f, 331.5f, 972.5f, 307.1f),
+                    PathNode.QuadTo(970.5f, 282.7f, 962.2f, 265.1f),
+                    PathNode.QuadTo(947.8f, 238.0f, 914.4f, 218.3f),
+                    PathNode.QuadTo(897.0f, 209.9f, 873.3f, 207.8f),
+                    PathNode.QuadTo(849.7f, 205.8f, 793.4f, 205.8f),
+                    PathNode.LineTo(751.3f, 205.8f),
+                    PathNode.Close,
+                    PathNode.MoveTo(387.7f, 743.0f),
+                    PathNode.LineTo(387.7f, 761.0f),
+                    PathNode.QuadTo(387.7f, 777.8f, 381.3f, 785.0f),
+                    PathNode.QuadTo(375.0f, 792.2f, 360.0f, 792.2f),
+                    PathNode.LineTo(277.7f, 792.2f),
+                    PathNode.QuadTo(262.7f, 792.2f, 256.4f, 785.0f),
+                    PathNode.QuadTo(250.1f, 777.8f, 250.1f, 761.0f),
+                    PathNode.LineTo(250.1f, 743.0f),
+                    PathNode.QuadTo(250.1f, 726.2f, 256.4f, 719.4f),
+                    PathNode.QuadTo(262.7f, 712.7f, 277.7f, 712.7f),
+                    PathNode.LineTo(360.0f, 712.7f),
+                    PathNode.QuadTo(375.0f, 712.7f, 381.3f, 719.4f),
+                    PathNode.QuadTo(387.7f, 726.2f, 387.7f, 743.0f),
+                    PathNode.Close,
+                    PathNode.MoveTo(387.7f, 562.0f),
+                    PathNode.LineTo(387.7f, 580.0f),
+                    PathNode.QuadTo(387.7f, 596.8f, 381.3f, 604.0f),
+                    PathNode.QuadTo(375.0f, 611.2f, 360.0f, 611.2f),
+                    PathNode.LineTo(277.7f, 611.2f),
+                    PathNode.QuadTo(262.7f, 611.2f, 256.4f, 604.0f),
+                    PathNode.QuadTo(250.1f, 596.8f, 250.1f, 580.0f),
+                    PathNode.LineTo(250.1f, 562.0f),
+                    PathNode.QuadTo(250.1f, 545.2f, 256.4f, 538.4f),
+                    PathNode.QuadTo(262.7f, 531.7f, 277.7f, 531.7f),
+                    PathNode.LineTo(360.0f, 531.7f),
+                    PathNode.QuadTo(375.0f, 531.7f, 381.3f, 538.4f),
+                    PathNode.QuadTo(387.7f, 545.2f, 387.7f, 562.0f),
+                    PathNode.Close,
+                    PathNode.MoveTo(596.5f, 743.0f),
+                    PathNode.LineTo(596.5f, 761.0f),
+                    PathNode.QuadTo(596.5f, 777.8f, 590.2f, 785.0f),
+                    PathNode.QuadTo(583.9f, 792.2f, 568.8f, 792.2f),
+                    PathNode.LineTo(485.7f, 792.2f),
+                    PathNode.QuadTo(470.7f, 792.2f, 464.4f, 785.0f),
+                    PathNode.QuadTo(458.1f, 777.8f, 458.1f, 761.0f),
+                    PathNode.LineTo(458.1f, 743.0f),
+                    PathNode.QuadTo(458.1f, 726.2f, 464.4f, 719.4f),
+                    PathNode.QuadTo(470.7f, 712.7f, 485.7f, 712.7f),
+                    PathNode.LineTo(568.8f, 712.7f),
+                    PathNode.QuadTo(583.9f, 712.7f, 590.2f, 719.4f),
+                    PathNode.QuadTo(596.5f, 726.2f, 596.5f, 743.0f),
+                    PathNode.Close,
+                    PathNode.MoveTo(596.5f, 562.0f),
+                    PathNode.LineTo(596.5f, 580.0f),
+                    PathNode.QuadTo(596.5f, 596.8f, 590.2f, 604.0f),
+                    PathNode.QuadTo(583.9f, 611.2f, 568.8f, 611.2f),
+                    PathNode.LineTo(485.7f, 611.2f),
+                    PathNode.QuadTo(470.7f, 611.2f, 464.4f, 604.0f),
+                    PathNode.QuadTo(458.1f, 596.8f, 458.1f, 580.0f),
+                    PathNode.LineTo(458.1f, 562.0f),
+                    PathNode.QuadTo(458.1f, 545.2f, 464.4f, 538.4f),
+                    PathNode.QuadTo(470.7f, 531.7f, 485.7f, 531.7f),
+                    PathNode.LineTo(568.8f, 531.7f),
+                    PathNode.QuadTo(583.9f, 531.7f, 590.2f, 538.4f),
+                    PathNode.QuadTo(596.5f, 545.2f, 596.5f, 562.0f),
+                    PathNode.Close,
+                    PathNode.MoveTo(387.7f, 381.8f),
+                    PathNode.LineTo(387.7f, 400.8f),
+                    PathNode.QuadTo(387.7f, 417.5f, 381.3f, 424.7f),
+                    PathNode.QuadTo(375.0f, 431.9f, 360.0f, 431.9f),
+                    PathNode.LineTo(277.7f, 431.9f),
+                    PathNode.QuadTo(262.7f, 431.9f, 256.4f, 424.7f),
+                    PathNode.QuadTo(250.1f, 417.5f, 250.1f, 400.8f),
+                    PathNode.LineTo(250.1f, 381.8f),
+                    PathNode.QuadTo(250.1f, 365.0f, 256.4f, 358.3f),
+                    PathNode.QuadTo(262.7f, 351.6f, 277.7f, 351.6f),
+                    PathNode.LineTo(360.0f, 351.6f),
+                    PathNode.QuadTo(375.0f, 351.6f, 381.3f, 358.3f),
+                    PathNode.QuadTo(387.7f, 365.0f, 387.7f, 381.8f),
+                    PathNode.Close,
+                ),
+                pathFillType = PathFillType.NonZero,
+                fill = SolidColor(Color.Black),
+                fillAlpha = 1f,
+            )
+            clearGroup()
+        }.build().also { _horizontalSplitNormal = it }
+    }
+
+/**
+ * Regular is the weight behind the weightless HorizontalSplit. Its border runs from 86.4 to 171.4,
+ * which is 85 units or about 1.79 dp at 28 dp, and its divider from 669.4 to 755.4, which is 86
+ * units. The divider's midpoint is x 712.4 here and stays about there in every weight. That puts
+ * it at 712.4 + 95.2417 ≈ 807.6 in the viewport, right of the outline's centre at about 666.7, so
+ * the left pane is the wider one.
+ */
+val MiuixIcons.Glass.Regular.HorizontalSplit: ImageVector
+    get() {
+        // This early return also serves every read of the weightless HorizontalSplit, because that
+        // getter forwards here.
+        _horizontalSplitRegular?.let { return it }
+        return ImageVector.Builder(
+            name = "HorizontalSplit.Glass.Regular",
+            defaultWidth = 28f.dp,
+            defaultHeight = 28f.dp,
+            viewportWidth = 1333.3833f,
+            viewportHeight = 1333.3833f,
+            autoMirror = false,
+        ).apply {
+            // translationY equals the viewport size minus translationX (1333.3833 − 95.2417 =
+            // 1238.1416). For this weight the outer outline spans x 86.4–1056.4 and y
+            // 122.9–1019.9, which lands at x 181.6–1151.6 and y 218.2–1115.2 in the viewport. Both
+            // ranges are centred on about 666.7, and the viewport centre is 1333.3833 / 2 ≈
+            // 666.69, so the outline is centred in the icon.
+            addGroup(name = "", rotate = 0f, pivotX = 0f, pivotY = 0f, scaleX = 1f, scaleY = -1f, translationX = 95.2417f, translationY = 1238.1417f, clipPathData = EmptyPath)
+            // Same subpath order and winding as Light. The left opening spans x 171.4–669.4 and y
+            // 209.9–933.9, and the right opening spans x 755.4–970.4. The bars form a left column
+            // at x 247.4–390.4 with three rows and a right column at x 455.4–599.4 with two rows.
+            // The rows sit at path y 709.9, 528.9 and 348.9 with a pitch of 181. After the flip
+            // the 348.9 row, which holds only a left bar, is drawn lowest, at viewport y
+            // 803.2–889.2.
+            addPath(
+                pathData = listOf(
+                    PathNode.MoveTo(955.4f, 145.9f),
+                    PathNode.QuadTo(1009.4f, 173.9f, 1034.4f, 224.9f),
+                    PathNode.QuadTo(1049.4f, 253.9f, 1052.9f, 294.9f),
+                    PathNode.QuadTo(1056.4f, 335.9f, 1056.4f, 431.9f),
+                    PathNode.LineTo(1056.4f, 711.9f),
+                    PathNode.QuadTo(1056.4f, 807.9f, 1052.9f, 848.9f),
+                    PathNode.QuadTo(1049.4f, 889.9f, 1034.4f, 918.9f),
+                    PathNode.QuadTo(1021.4f, 944.9f, 1001.4f, 964.9f),
+                    PathNode.QuadTo(981.4f, 984.9f, 955.4f, 997.9f),
+                    PathNode.QuadTo(926.4f, 1012.9f, 885.4f, 1016.4f),
+                    PathNode.QuadTo(844.4f, 1019.9f, 748.4f, 1019.9f),
+                    PathNode.LineTo(393.4f, 1019.9f),
+                    PathNode.QuadTo(298.4f, 1019.9f, 257.4f, 1016.4f),
+                    PathNode.QuadTo(216.4f, 1012.9f, 186.4f, 997.9f),
+                    PathNode.QuadTo(161.4f, 984.9f, 141.4f, 964.4f),
+                    PathNode.QuadTo(121.4f, 943.9f, 108.4f, 918.9f),
+                    PathNode.QuadTo(93.4f, 889.9f, 89.9f, 848.9f),
+                    PathNode.QuadTo(86.4f, 807.9f, 86.4f, 711.9f),
+                    PathNode.LineTo(86.4f, 431.9f),
+                    PathNode.QuadTo(86.4f, 335.9f, 89.9f, 294.9f),
+                    PathNode.QuadTo(93.4f, 253.9f, 108.4f, 224.9f),
+                    PathNode.QuadTo(133.4f, 174.9f, 186.4f, 145.9f),
+                    PathNode.QuadTo(216.4f, 129.9f, 257.4f, 126.4f),
+                    PathNode.QuadTo(298.4f, 122.9f, 393.4f, 122.9f),
+                    PathNode.LineTo(748.4f, 122.9f),
+                    PathNode.QuadTo(844.4f, 122.9f, 885.4f, 126.4f),
+                    PathNode.QuadTo(926.4f, 129.9f, 955.4f, 145.9f),
+                    PathNode.Close,
+                    PathNode.MoveTo(230.4f, 221.9f),
+                    PathNode.QuadTo(200.4f, 237.9f, 183.4f, 266.9f),
+                    PathNode.QuadTo(175.4f, 283.9f, 173.4f, 307.9f),
+                    PathNode.QuadTo(171.4f, 331.9f, 171.4f, 385.9f),
+                    PathNode.LineTo(171.4f, 757.9f),
+                    PathNode.QuadTo(171.4f, 812.9f, 173.4f, 835.9f),
+                    PathNode.QuadTo(175.4f, 858.9f, 183.4f, 875.9f),
+                    PathNode.QuadTo(201.4f, 907.9f, 230.4f, 921.9f),
+                    PathNode.QuadTo(246.4f, 929.9f, 269.9f, 931.9f),
+                    PathNode.QuadTo(293.4f, 933.9f, 349.4f, 933.9f),
+                    PathNode.LineTo(669.4f, 933.9f),
+                    PathNode.LineTo(669.4f, 209.9f),
+                    PathNode.LineTo(349.4f, 209.9f),
+                    PathNode.QuadTo(293.4f, 209.9f, 269.9f, 211.9f),
+                    PathNode.QuadTo(246.4f, 213.9f, 230.4f, 221.9f),
+                    PathNode.Close,
+                    PathNode.MoveTo(755.4f, 933.9f),
+                    PathNode.LineTo(793.4f, 933.9f),
+                    PathNode.QuadTo(849.4f, 933.9f, 872.4f, 931.9f),
+                    PathNode.QuadTo(895.4f, 929.9f, 912.4f, 921.9f),
+                    PathNode.QuadTo(943.4f, 905.9f, 958.4f, 875.9f),
+                    PathNode.QuadTo(966.4f, 858.9f, 968.4f, 835.9f),
+                    PathNode.QuadTo(970.4f, 812.9f, 970.4f, 757.9f),
+                    PathNode.LineTo(970.4f, 385.9f),
+                    PathNode.QuadTo(970.4f, 331.9f, 968.4f, 307.9f),
+                    PathNode.QuadTo(966.4f, 283.9f, 958.4f, 266.9f),
+                    PathNode.QuadTo(944.4f, 240.9f, 912.4f, 221.9f),
+                    PathNode.QuadTo(895.4f, 213.9f, 872.4f, 211.9f),
+                    PathNode.QuadTo(849.4f, 209.9f, 793.4f, 209.9f),
+                    PathNode.LineTo(755.4f, 209.9f),
+                    PathNode.Close,
+                    PathNode.MoveTo(390.4f, 743.9f),
+                    PathNode.LineTo(390.4f, 759.9f),
+                    PathNode.QuadTo(390.4f, 778.9f, 383.4f, 786.9f),
+                    PathNode.QuadTo(376.4f, 794.9f, 359.4f, 794.9f),
+                    PathNode.LineTo(278.4f, 794.9f),
+                    PathNode.QuadTo(261.4f, 794.9f, 254.4f, 786.9f),
+                    PathNode.QuadTo(247.4f, 778.9f, 247.4f, 759.9f),
+                    PathNode.LineTo(247.4f, 743.9f),
+                    PathNode.QuadTo(247.4f, 724.9f, 254.4f, 717.4f),
+                    PathNode.QuadTo(261.4f, 709.9f, 278.4f, 709.9f),
+                    PathNode.LineTo(359.4f, 709.9f),
+                    PathNode.QuadTo(376.4f, 709.9f, 383.4f, 717.4f),
+                    PathNode.QuadTo(390.4f, 724.9f, 390.4f, 743.9f),
+                    PathNode.Close,
+                    PathNode.MoveTo(390.4f, 562.9f),
+                    PathNode.LineTo(390.4f, 578.9f),
+                    PathNode.QuadTo(390.4f, 597.9f, 383.4f, 605.9f),
+                    PathNode.QuadTo(376.4f, 613.9f, 359.4f, 613.9f),
+                    PathNode.LineTo(278.4f, 613.9f),
+                    PathNode.QuadTo(261.4f, 613.9f, 254.4f, 605.9f),
+                    PathNode.QuadTo(247.4f, 597.9f, 247.4f, 578.9f),
+                    PathNode.LineTo(247.4f, 562.9f),
+                    PathNode.QuadTo(247.4f, 543.9f, 254.4f, 536.4f),
+                    PathNode.QuadTo(261.4f, 528.9f, 278.4f, 528.9f),
+                    PathNode.LineTo(359.4f, 528.9f),
+                    PathNode.QuadTo(376.4f, 528.9f, 383.4f, 536.4f),
+                    PathNode.QuadTo(390.4f, 543.9f, 390.4f, 562.9f),
+                    PathNode.Close,
+                    PathNode.MoveTo(599.4f, 743.9f),
+                    PathNode.LineTo(599.4f, 759.9f),
+                    PathNode.QuadTo(599.4f, 778.9f, 592.4f, 786.9f),
+                    PathNode.QuadTo(585.4f, 794.9f, 568.4f, 794.9f),
+                    PathNode.LineTo(486.4f, 794.9f),
+                    PathNode.QuadTo(469.4f, 794.9f, 462.4f, 786.9f),
+                    PathNode.QuadTo(455.4f, 778.9f, 455.4f, 759.9f),
+                    PathNode.LineTo(455.4f, 743.9f),
+                    PathNode.QuadTo(455.4f, 724.9f, 462.4f, 717.4f),
+                    PathNode.QuadTo(469.4f, 709.9f, 486.4f, 709.9f),
+                    PathNode.LineTo(568.4f, 709.9f),
+                    PathNode.QuadTo(585.4f, 709.9f, 592.4f, 717.4f),
+                    PathNode.QuadTo(599.4f, 724.9f, 599.4f, 743.9f),
+                    PathNode.Close,
+                    PathNode.MoveTo(599.4f, 562.9f),
+                    PathNode.LineTo(599.4f, 578.9f),
+                    PathNode.QuadTo(599.4f, 597.9f, 592.4f, 605.9f),
+                    PathNode.QuadTo(585.4f, 613.9f, 568.4f, 613.9f),
+                    PathNode.LineTo(486.4f, 613.9f),
+                    PathNode.QuadTo(469.4f, 613.9f, 462.4f, 605.9f),
+                    PathNode.QuadTo(455.4f, 597.9f, 455.4f, 578.9f),
+                    PathNode.LineTo(455.4f, 562.9f),
+                    PathNode.QuadTo(455.4f, 543.9f, 462.4f, 536.4f),
+                    PathNode.QuadTo(469.4f, 528.9f, 486.4f, 528.9f),
+                    PathNode.LineTo(568.4f, 528.9f),
+                    PathNode.QuadTo(585.4f, 528.9f, 592.4f, 536.4f),
+                    PathNode.QuadTo(599.4f, 543.9f, 599.4f, 562.9f),
+                    PathNode.Close,
+                    PathNode.MoveTo(390.4f, 382.9f),
+                    PathNode.LineTo(390.4f, 399.9f),
+                    PathNode.QuadTo(390.4f, 418.9f, 383.4f, 426.9f),
+                    PathNode.QuadTo(376.4f, 434.9f, 359.4f, 434.9f),
+                    PathNode.LineTo(278.4f, 434.9f),
+                    PathNode.QuadTo(261.4f, 434.9f, 254.4f, 426.9f),
+                    PathNode.QuadTo(247.4f, 418.9f, 247.4f, 399.9f),
+                    PathNode.LineTo(247.4f, 382.9f),
+                    PathNode.QuadTo(247.4f, 363.9f, 254.4f, 356.4f),
+                    PathNode.QuadTo(261.4f, 348.9f, 278.4f, 348.9f),
+                    PathNode.LineTo(359.4f, 348.9f),
+                    PathNode.QuadTo(376.4f, 348.9f, 383.4f, 356.4f),
+                    PathNode.QuadTo(390.4f, 363.9f, 390.4f, 382.9f),
+                    PathNode.Close,
+                ),
+                pathFillType = PathFillType.NonZero,
+                fill = SolidColor(Color.Black),
+                fillAlpha = 1f,
+            )
+            clearGroup()
+        }.build().also { _horizontalSplitRegular = it }
+    }
+
+/**
+ * Medium's border runs from 78.3 to 179.5, which is 101.2 units or about 2.13 dp at 28 dp. Its
+ * divider runs from 661.3 to 763.5, which is 102.2 units and still centred near x 712.4.
+ */
+val MiuixIcons.Glass.Medium.HorizontalSplit: ImageVector
+    get() {
+        // This returns the cached Medium instance. The builder below runs only while
+        // _horizontalSplitMedium is null.
+        _horizontalSplitMedium?.let { return it }
+        return ImageVector.Builder(
+            name = "HorizontalSplit.Glass.Medium",
+            defaultWidth = 28f.dp,
+            defaultHeight = 28f.dp,
+            viewportWidth = 1333.3833f,
+            viewportHeight = 1333.3833f,
+            autoMirror = false,
+        ).apply {
+            // Same flip as the Light variant, mapping (x, y) to (x + 95.2417, 1238.1417 − y).
+            addGroup(name = "", rotate = 0f, pivotX = 0f, pivotY = 0f, scaleX = 1f, scaleY = -1f, translationX = 95.2417f, translationY = 1238.1417f, clipPathData = EmptyPath)
+            // Same subpath order and winding as Light. The outer outline spans x 78.3–1064.5 and y
+            // 114.8–1028.0, and the left opening spans x 179.5–661.3 and y 218.0–925.8. The right
+            // opening spans x 763.5–962.3. The bars span x 247.4–392.3 and 454.1–599.7, and the
+            // upper ones are 93.4 units tall (705.9 to 799.3). The bars keep their left edge at
+            // 247.4 from Regular upward and grow mostly in height as the weight rises.
+            addPath(
+                pathData = listOf(
+                    PathNode.MoveTo(959.2f, 138.9f),
+                    PathNode.QuadTo(1015.4f, 168.0f, 1041.7f, 221.1f),
+                    PathNode.QuadTo(1057.3f, 251.5f, 1060.9f, 293.4f),
+                    PathNode.QuadTo(1064.5f, 335.4f, 1064.5f, 431.9f),
+                    PathNode.LineTo(1064.5f, 711.9f),
+                    PathNode.QuadTo(1064.5f, 808.5f, 1060.9f, 850.4f),
+                    PathNode.QuadTo(1057.3f, 892.4f, 1041.7f, 922.7f),
+                    PathNode.QuadTo(1028.2f, 949.5f, 1007.1f, 970.6f),
+                    PathNode.QuadTo(986.0f, 991.7f, 959.2f, 1005.2f),
+                    PathNode.QuadTo(928.9f, 1020.8f, 886.9f, 1024.4f),
+                    PathNode.QuadTo(845.0f, 1028.0f, 748.4f, 1028.0f),
+                    PathNode.LineTo(393.4f, 1028.0f),
+                    PathNode.QuadTo(297.9f, 1028.0f, 255.8f, 1024.4f),
+                    PathNode.QuadTo(213.7f, 1020.8f, 182.6f, 1005.2f),
+                    PathNode.QuadTo(156.6f, 991.7f, 135.6f, 970.2f),
+                    PathNode.QuadTo(114.7f, 948.8f, 101.1f, 922.7f),
+                    PathNode.QuadTo(85.6f, 892.4f, 82.0f, 850.4f),
+                    PathNode.QuadTo(78.3f, 808.5f, 78.3f, 711.9f),
+                    PathNode.LineTo(78.3f, 431.9f),
+                    PathNode.QuadTo(78.3f, 335.4f, 82.0f, 293.4f),
+                    PathNode.QuadTo(85.6f, 251.5f, 101.1f, 221.1f),
+                    PathNode.QuadTo(127.5f, 168.7f, 182.6f, 138.9f),
+                    PathNode.QuadTo(213.7f, 122.4f, 255.8f, 118.6f),
+                    PathNode.QuadTo(297.9f, 114.8f, 393.4f, 114.8f),
+                    PathNode.LineTo(748.4f, 114.8f),
+                    PathNode.QuadTo(845.0f, 114.8f, 886.9f, 118.6f),
+                    PathNode.QuadTo(928.9f, 122.4f, 959.2f, 138.9f),
+                    PathNode.Close,
+                    PathNode.MoveTo(234.2f, 229.2f),
+                    PathNode.QuadTo(206.4f, 243.9f, 190.7f, 270.7f),
+                    PathNode.QuadTo(183.3f, 286.4f, 181.4f, 309.4f),
+                    PathNode.QuadTo(179.5f, 332.5f, 179.5f, 385.9f),
+                    PathNode.LineTo(179.5f, 757.9f),
+                    PathNode.QuadTo(179.5f, 812.4f, 181.4f, 834.4f),
+                    PathNode.QuadTo(183.3f, 856.5f, 190.7f, 872.1f),
+                    PathNode.QuadTo(206.8f, 901.4f, 233.9f, 914.6f),
+                    PathNode.QuadTo(248.6f, 922.1f, 271.3f, 924.0f),
+                    PathNode.QuadTo(294.0f, 925.8f, 349.4f, 925.8f),
+                    PathNode.LineTo(661.3f, 925.8f),
+                    PathNode.LineTo(661.3f, 218.0f),
+                    PathNode.LineTo(349.4f, 218.0f),
+                    PathNode.QuadTo(294.0f, 218.0f, 271.4f, 219.9f),
+                    PathNode.QuadTo(248.9f, 221.8f, 234.2f, 229.2f),
+                    PathNode.Close,
+                    PathNode.MoveTo(763.5f, 925.8f),
+                    PathNode.LineTo(793.4f, 925.8f),
+                    PathNode.QuadTo(848.9f, 925.8f, 870.9f, 924.0f),
+                    PathNode.QuadTo(893.0f, 922.1f, 908.6f, 914.6f),
+                    PathNode.QuadTo(937.5f, 900.0f, 951.1f, 872.4f),
+                    PathNode.QuadTo(958.6f, 856.5f, 960.5f, 834.4f),
+                    PathNode.QuadTo(962.3f, 812.4f, 962.3f, 757.9f),
+                    PathNode.LineTo(962.3f, 385.9f),
+                    PathNode.QuadTo(962.3f, 332.5f, 960.5f, 309.4f),
+                    PathNode.QuadTo(958.6f, 286.4f, 951.1f, 270.4f),
+                    PathNode.QuadTo(937.9f, 246.3f, 908.6f, 229.0f),
+                    PathNode.QuadTo(893.0f, 221.5f, 870.9f, 219.8f),
+                    PathNode.QuadTo(848.9f, 218.0f, 793.4f, 218.0f),
+                    PathNode.LineTo(763.5f, 218.0f),
+                    PathNode.Close,
+                    PathNode.MoveTo(392.3f, 742.6f),
+                    PathNode.LineTo(392.3f, 761.6f),
+                    PathNode.QuadTo(392.3f, 781.6f, 384.5f, 790.4f),
+                    PathNode.QuadTo(376.7f, 799.3f, 358.6f, 799.3f),
+                    PathNode.LineTo(281.1f, 799.3f),
+                    PathNode.QuadTo(263.1f, 799.3f, 255.2f, 790.4f),
+                    PathNode.QuadTo(247.4f, 781.6f, 247.4f, 761.6f),
+                    PathNode.LineTo(247.4f, 742.6f),
+                    PathNode.QuadTo(247.4f, 722.5f, 255.2f, 714.2f),
+                    PathNode.QuadTo(263.1f, 705.9f, 281.1f, 705.9f),
+                    PathNode.LineTo(358.6f, 705.9f),
+                    PathNode.QuadTo(376.7f, 705.9f, 384.5f, 714.2f),
+                    PathNode.QuadTo(392.3f, 722.5f, 392.3f, 742.6f),
+                    PathNode.Close,
+                    PathNode.MoveTo(392.3f, 561.6f),
+                    PathNode.LineTo(392.3f, 580.6f),
+                    PathNode.QuadTo(392.3f, 600.6f, 384.5f, 609.4f),
+                    PathNode.QuadTo(376.7f, 618.3f, 358.6f, 618.3f),
+                    PathNode.LineTo(281.1f, 618.3f),
+                    PathNode.QuadTo(263.1f, 618.3f, 255.2f, 609.4f),
+                    PathNode.QuadTo(247.4f, 600.6f, 247.4f, 580.6f),
+                    PathNode.LineTo(247.4f, 561.6f),
+                    PathNode.QuadTo(247.4f, 541.5f, 255.2f, 533.2f),
+                    PathNode.QuadTo(263.1f, 524.9f, 281.1f, 524.9f),
+                    PathNode.LineTo(358.6f, 524.9f),
+                    PathNode.QuadTo(376.7f, 524.9f, 384.5f, 533.2f),
+                    PathNode.QuadTo(392.3f, 541.5f, 392.3f, 561.6f),
+                    PathNode.Close,
+                    PathNode.MoveTo(599.7f, 742.6f),
+                    PathNode.LineTo(599.7f, 761.6f),
+                    PathNode.QuadTo(599.7f, 781.6f, 591.9f, 790.4f),
+                    PathNode.QuadTo(584.1f, 799.3f, 566.0f, 799.3f),
+                    PathNode.LineTo(487.8f, 799.3f),
+                    PathNode.QuadTo(469.7f, 799.3f, 461.9f, 790.4f),
+                    PathNode.QuadTo(454.1f, 781.6f, 454.1f, 761.6f),
+                    PathNode.LineTo(454.1f, 742.6f),
+                    PathNode.QuadTo(454.1f, 722.5f, 461.9f, 714.2f),
+                    PathNode.QuadTo(469.7f, 705.9f, 487.8f, 705.9f),
+                    PathNode.LineTo(566.0f, 705.9f),
+                    PathNode.QuadTo(584.1f, 705.9f, 591.9f, 714.2f),
+                    PathNode.QuadTo(599.7f, 722.5f, 599.7f, 742.6f),
+                    PathNode.Close,
+                    PathNode.MoveTo(599.7f, 561.6f),
+                    PathNode.LineTo(599.7f, 580.6f),
+                    PathNode.QuadTo(599.7f, 600.6f, 591.9f, 609.4f),
+                    PathNode.QuadTo(584.1f, 618.3f, 566.0f, 618.3f),
+                    PathNode.LineTo(487.8f, 618.3f),
+                    PathNode.QuadTo(469.7f, 618.3f, 461.9f, 609.4f),
+                    PathNode.QuadTo(454.1f, 600.6f, 454.1f, 580.6f),
+                    PathNode.LineTo(454.1f, 561.6f),
+                    PathNode.QuadTo(454.1f, 541.5f, 461.9f, 533.2f),
+                    PathNode.QuadTo(469.7f, 524.9f, 487.8f, 524.9f),
+                    PathNode.LineTo(566.0f, 524.9f),
+                    PathNode.QuadTo(584.1f, 524.9f, 591.9f, 533.2f),
+                    PathNode.QuadTo(599.7f, 541.5f, 599.7f, 561.6f),
+                    PathNode.Close,
+                    PathNode.MoveTo(392.3f, 381.3f),
+                    PathNode.LineTo(392.3f, 401.0f),
+                    PathNode.QuadTo(392.3f, 421.1f, 384.5f, 429.9f),
+                    PathNode.QuadTo(376.7f, 438.7f, 358.6f, 438.7f),
+                    PathNode.LineTo(281.1f, 438.7f),
+                    PathNode.QuadTo(263.1f, 438.7f, 255.2f, 429.9f),
+                    PathNode.QuadTo(247.4f, 421.1f, 247.4f, 401.0f),
+                    PathNode.LineTo(247.4f, 381.3f),
+                    PathNode.QuadTo(247.4f, 361.2f, 255.2f, 352.9f),
+                    PathNode.QuadTo(263.1f, 344.6f, 281.1f, 344.6f),
+                    PathNode.LineTo(358.6f, 344.6f),
+                    PathNode.QuadTo(376.7f, 344.6f, 384.5f, 352.9f),
+                    PathNode.QuadTo(392.3f, 361.2f, 392.3f, 381.3f),
+                    PathNode.Close,
+                ),
+                pathFillType = PathFillType.NonZero,
+                fill = SolidColor(Color.Black),
+                fillAlpha = 1f,
+            )
+            clearGroup()
+        }.build().also { _horizontalSplitMedium = it }
+    }
+
+/**
+ * Demibold is the heaviest weight. Its border runs from 72.6 to 185.2, which is 112.6 units or
+ * about 2.36 dp at 28 dp. Its divider runs from 655.6 to 769.2, which is 113.6 units, almost twice
+ * Light's 59.3.
+ */
+val MiuixIcons.Glass.Demibold.HorizontalSplit: ImageVector
+    get() {
+        // This returns the cached Demibold instance. The builder below runs only while
+        // _horizontalSplitDemibold is null.
+        _horizontalSplitDemibold?.let { return it }
+        return ImageVector.Builder(
+            name = "HorizontalSplit.Glass.Demibold",
+            defaultWidth = 28f.dp,
+            defaultHeight = 28f.dp,
+            viewportWidth = 1333.3833f,
+            viewportHeight = 1333.3833f,
+            autoMirror = false,
+        ).apply {
+            // Same flip as the Light variant, mapping (x, y) to (x + 95.2417, 1238.1417 − y).
+            addGroup(name = "", rotate = 0f, pivotX = 0f, pivotY = 0f, scaleX = 1f, scaleY = -1f, translationX = 95.2417f, translationY = 1238.1417f, clipPathData = EmptyPath)
+            // Same subpath order and winding as Light. The outer outline spans x 72.6–1070.2 and y
+            // 109.1–1033.7, and the left opening spans x 185.2–655.6 and y 223.7–920.1. The right
+            // opening spans x 769.2–956.6. The bars span x 247.4–393.6 and 453.1–599.9, and the
+            // upper ones are 99.3 units tall (703.0 to 802.3), compared with 67.2 in Light.
+            addPath(
+                pathData = listOf(
+                    PathNode.MoveTo(961.9f, 134.0f),
+                    PathNode.QuadTo(1019.5f, 163.8f, 1046.8f, 218.5f),
+                    PathNode.QuadTo(1062.8f, 249.8f, 1066.5f, 292.4f),
+                    PathNode.QuadTo(1070.2f, 335.0f, 1070.2f, 431.9f),
+                    PathNode.LineTo(1070.2f, 711.9f),
+                    PathNode.QuadTo(1070.2f, 808.8f, 1066.5f, 851.5f),
+                    PathNode.QuadTo(1062.8f, 894.1f, 1046.8f, 925.4f),
+                    PathNode.QuadTo(1032.9f, 952.7f, 1011.1f, 974.6f),
+                    PathNode.QuadTo(989.2f, 996.4f, 961.9f, 1010.3f),
+                    PathNode.QuadTo(930.6f, 1026.3f, 888.0f, 1030.0f),
+                    PathNode.QuadTo(845.3f, 1033.7f, 748.4f, 1033.7f),
+                    PathNode.LineTo(393.4f, 1033.7f),
+                    PathNode.QuadTo(297.5f, 1033.7f, 254.7f, 1030.0f),
+                    PathNode.QuadTo(211.8f, 1026.3f, 180.0f, 1010.3f),
+                    PathNode.QuadTo(153.2f, 996.4f, 131.5f, 974.3f),
+                    PathNode.QuadTo(109.9f, 952.2f, 96.0f, 925.4f),
+                    PathNode.QuadTo(80.1f, 894.1f, 76.4f, 851.5f),
+                    PathNode.QuadTo(72.6f, 808.8f, 72.6f, 711.9f),
+                    PathNode.LineTo(72.6f, 431.9f),
+                    PathNode.QuadTo(72.6f, 335.0f, 76.4f, 292.4f),
+                    PathNode.QuadTo(80.1f, 249.8f, 96.0f, 218.5f),
+                    PathNode.QuadTo(123.3f, 164.4f, 180.0f, 134.0f),
+                    PathNode.QuadTo(211.8f, 117.1f, 254.7f, 113.1f),
+                    PathNode.QuadTo(297.5f, 109.1f, 393.4f, 109.1f),
+                    PathNode.LineTo(748.4f, 109.1f),
+                    PathNode.QuadTo(845.3f, 109.1f, 888.0f, 113.1f),
+                    PathNode.QuadTo(930.6f, 117.1f, 961.9f, 134.0f),
+                    PathNode.Close,
+                    PathNode.MoveTo(236.9f, 234.3f),
+                    PathNode.QuadTo(210.5f, 248.0f, 195.8f, 273.4f),
+                    PathNode.QuadTo(188.8f, 288.1f, 187.0f, 310.5f),
+                    PathNode.QuadTo(185.2f, 332.8f, 185.2f, 385.9f),
+                    PathNode.LineTo(185.2f, 757.9f),
+                    PathNode.QuadTo(185.2f, 812.0f, 187.0f, 833.4f),
+                    PathNode.QuadTo(188.8f, 854.8f, 195.8f, 869.5f),
+                    PathNode.QuadTo(210.6f, 896.9f, 236.4f, 909.5f),
+                    PathNode.QuadTo(250.1f, 916.6f, 272.2f, 918.4f),
+                    PathNode.QuadTo(294.3f, 920.1f, 349.4f, 920.1f),
+                    PathNode.LineTo(655.6f, 920.1f),
+                    PathNode.LineTo(655.6f, 223.7f),
+                    PathNode.LineTo(349.4f, 223.7f),
+                    PathNode.QuadTo(294.3f, 223.7f, 272.5f, 225.5f),
+                    PathNode.QuadTo(250.6f, 227.3f, 236.9f, 234.3f),
+                    PathNode.Close,
+                    PathNode.MoveTo(769.2f, 920.1f),
+                    PathNode.LineTo(793.4f, 920.1f),
+                    PathNode.QuadTo(848.5f, 920.1f, 869.9f, 918.4f),
+                    PathNode.QuadTo(891.3f, 916.6f, 906.0f, 909.5f),
+                    PathNode.QuadTo(933.3f, 895.8f, 946.0f, 870.0f),
+                    PathNode.QuadTo(953.1f, 854.8f, 954.9f, 833.4f),
+                    PathNode.QuadTo(956.6f, 812.0f, 956.6f, 757.9f),
+                    PathNode.LineTo(956.6f, 385.9f),
+                    PathNode.QuadTo(956.6f, 332.8f, 954.9f, 310.5f),
+                    PathNode.QuadTo(953.1f, 288.1f, 946.0f, 272.9f),
+                    PathNode.QuadTo(933.4f, 250.1f, 906.0f, 233.9f),
+                    PathNode.QuadTo(891.3f, 226.8f, 869.9f, 225.3f),
+                    PathNode.QuadTo(848.5f, 223.7f, 793.4f, 223.7f),
+                    PathNode.LineTo(769.2f, 223.7f),
+                    PathNode.Close,
+                    PathNode.MoveTo(393.6f, 741.6f),
+                    PathNode.LineTo(393.6f, 762.7f),
+                    PathNode.QuadTo(393.6f, 783.5f, 385.3f, 792.9f),
+                    PathNode.QuadTo(376.9f, 802.3f, 358.1f, 802.3f),
+                    PathNode.LineTo(283.0f, 802.3f),
+                    PathNode.QuadTo(264.2f, 802.3f, 255.8f, 792.9f),
+                    PathNode.QuadTo(247.4f, 783.5f, 247.4f, 762.7f),
+                    PathNode.LineTo(247.4f, 741.6f),
+                    PathNode.QuadTo(247.4f, 720.8f, 255.8f, 711.9f),
+                    PathNode.QuadTo(264.2f, 703.0f, 283.0f, 703.0f),
+                    PathNode.LineTo(358.1f, 703.0f),
+                    PathNode.QuadTo(376.9f, 703.0f, 385.3f, 711.9f),
+                    PathNode.QuadTo(393.6f, 720.8f, 393.6f, 741.6f),
+                    PathNode.Close,
+                    PathNode.MoveTo(393.6f, 560.6f),
+                    PathNode.LineTo(393.6f, 581.7f),
+                    PathNode.QuadTo(393.6f, 602.5f, 385.3f, 611.9f),
+                    PathNode.QuadTo(376.9f, 621.3f, 358.1f, 621.3f),
+                    PathNode.LineTo(283.0f, 621.3f),
+                    PathNode.QuadTo(264.2f, 621.3f, 255.8f, 611.9f),
+                    PathNode.QuadTo(247.4f, 602.5f, 247.4f, 581.7f),
+                    PathNode.LineTo(247.4f, 560.6f),
+                    PathNode.QuadTo(247.4f, 539.8f, 255.8f, 530.9f),
+                    PathNode.QuadTo(264.2f, 522.0f, 283.0f, 522.0f),
+                    PathNode.LineTo(358.1f, 522.0f),
+                    PathNode.QuadTo(376.9f, 522.0f, 385.3f, 530.9f),
+                    PathNode.QuadTo(393.6f, 539.8f, 393.6f, 560.6f),
+                    PathNode.Close,
+                    PathNode.MoveTo(599.9f, 741.6f),
+                    PathNode.LineTo(599.9f, 762.7f),
+                    PathNode.QuadTo(599.9f, 783.5f, 591.5f, 792.9f),
+                    PathNode.QuadTo(583.1f, 802.3f, 564.3f, 802.3f),
+                    PathNode.LineTo(488.7f, 802.3f),
+                    PathNode.QuadTo(469.9f, 802.3f, 461.5f, 792.9f),
+                    PathNode.QuadTo(453.1f, 783.5f, 453.1f, 762.7f),
+                    PathNode.LineTo(453.1f, 741.6f),
+                    PathNode.QuadTo(453.1f, 720.8f, 461.5f, 711.9f),
+                    PathNode.QuadTo(469.9f, 703.0f, 488.7f, 703.0f),
+                    PathNode.LineTo(564.3f, 703.0f),
+                    PathNode.QuadTo(583.1f, 703.0f, 591.5f, 711.9f),
+                    PathNode.QuadTo(599.9f, 720.8f, 599.9f, 741.6f),
+                    PathNode.Close,
+                    PathNode.MoveTo(599.9f, 560.6f),
+                    PathNode.LineTo(599.9f, 581.7f),
+                    PathNode.QuadTo(599.9f, 602.5f, 591.5f, 611.9f),
+                    PathNode.QuadTo(583.1f, 621.3f, 564.3f, 621.3f),
+                    PathNode.LineTo(488.7f, 621.3f),
+                    PathNode.QuadTo(469.9f, 621.3f, 461.5f, 611.9f),
+                    PathNode.QuadTo(453.1f, 602.5f, 453.1f, 581.7f),
+                    PathNode.LineTo(453.1f, 560.6f),
+                    PathNode.QuadTo(453.1f, 539.8f, 461.5f, 530.9f),
+                    PathNode.QuadTo(469.9f, 522.0f, 488.7f, 522.0f),
+                    PathNode.LineTo(564.3f, 522.0f),
+                    PathNode.QuadTo(583.1f, 522.0f, 591.5f, 530.9f),
+                    PathNode.QuadTo(599.9f, 539.8f, 599.9f, 560.6f),
+                    PathNode.Close,
+                    PathNode.MoveTo(393.6f, 380.2f),
+                    PathNode.LineTo(393.6f, 401.8f),
+                    PathNode.QuadTo(393.6f, 422.6f, 385.3f, 432.0f),
+                    PathNode.QuadTo(376.9f, 441.4f, 358.1f, 441.4f),
+                    PathNode.LineTo(283.0f, 441.4f),
+                    PathNode.QuadTo(264.2f, 441.4f, 255.8f, 432.0f),
+                    PathNode.QuadTo(247.4f, 422.6f, 247.4f, 401.8f),
+                    PathNode.LineTo(247.4f, 380.2f),
+                    PathNode.QuadTo(247.4f, 359.3f, 255.8f, 350.5f),
+                    PathNode.QuadTo(264.2f, 341.6f, 283.0f, 341.6f),
+                    PathNode.LineTo(358.1f, 341.6f),
+                    PathNode.QuadTo(376.9f, 341.6f, 385.3f, 350.5f),
+                    PathNode.QuadTo(393.6f, 359.3f, 393.6f, 380.2f),
+                    PathNode.Close,
+                ),
+                pathFillType = PathFillType.NonZero,
+                fill = SolidColor(Color.Black),
+                fillAlpha = 1f,
+            )
+            clearGroup()
+        }.build().also { _horizontalSplitDemibold = it }
+    }
