@@ -10,11 +10,14 @@ T=target
 mkdir -p "$T"
 
 # 1. source trees
+shopt -s extglob
 mapfile -t excluded < <(sed -e '/^\s*#/d' -e '/^\s*$/d' build/excluded-sources.txt)
-is_excluded() {
-    local p
-    for p in "${excluded[@]}"; do [[ "$1" == $p ]] && return 0; done
-    return 1
+is_excluded() { # the last pattern that matches decides; "!pattern" takes a file back in
+    local p out=1
+    for p in "${excluded[@]}"; do
+        if [[ $p == '!'* ]]; then [[ "$1" == ${p#!} ]] && out=1; else [[ "$1" == $p ]] && out=0; fi
+    done
+    return $out
 }
 link_tree() { # $1 = output tree, rest = source roots
     local out=$1; shift

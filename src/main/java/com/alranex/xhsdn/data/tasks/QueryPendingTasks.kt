@@ -1,7 +1,7 @@
 package com.alranex.xhsdn.data.tasks
 
 import androidx.collection.LongSparseArray
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -15,19 +15,19 @@ internal suspend fun TaskDao_Impl.queryPendingTasks(
   val _sql: String = importedSource
   val _stmt: SQLiteStatement = _connection.prepare(_sql)
   try {
-    val _columnIndexOfId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
-    val _columnIndexOfNoteUrl: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note_url")
-    val _columnIndexOfNoteTitle: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note_title")
-    val _columnIndexOfNoteType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note_type")
-    val _columnIndexOfTotalFiles: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_files")
-    val _columnIndexOfCompletedFiles: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "completed_files")
-    val _columnIndexOfFailedFiles: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "failed_files")
-    val _columnIndexOfCurrentFileProgress: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "current_file_progress")
-    val _columnIndexOfStatus: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status")
-    val _columnIndexOfCreatedAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at")
-    val _columnIndexOfCompletedAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "completed_at")
-    val _columnIndexOfErrorMessage: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "error_message")
-    val _columnIndexOfNoteContent: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note_content")
+    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+    val _columnIndexOfNoteUrl: Int = getColumnIndexOrThrow(_stmt, "note_url")
+    val _columnIndexOfNoteTitle: Int = getColumnIndexOrThrow(_stmt, "note_title")
+    val _columnIndexOfNoteType: Int = getColumnIndexOrThrow(_stmt, "note_type")
+    val _columnIndexOfTotalFiles: Int = getColumnIndexOrThrow(_stmt, "total_files")
+    val _columnIndexOfCompletedFiles: Int = getColumnIndexOrThrow(_stmt, "completed_files")
+    val _columnIndexOfFailedFiles: Int = getColumnIndexOrThrow(_stmt, "failed_files")
+    val _columnIndexOfCurrentFileProgress: Int = getColumnIndexOrThrow(_stmt, "current_file_progress")
+    val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+    val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+    val _columnIndexOfCompletedAt: Int = getColumnIndexOrThrow(_stmt, "completed_at")
+    val _columnIndexOfErrorMessage: Int = getColumnIndexOrThrow(_stmt, "error_message")
+    val _columnIndexOfNoteContent: Int = getColumnIndexOrThrow(_stmt, "note_content")
     val _collectionFiles: LongSparseArray<MutableList<TaskFileEntity>> = LongSparseArray<MutableList<TaskFileEntity>>()
     // The first pass only collects task ids, so the related files can be loaded in one batch
     // before any task is built.

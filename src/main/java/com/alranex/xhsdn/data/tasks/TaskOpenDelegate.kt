@@ -1,11 +1,11 @@
 package com.alranex.xhsdn.data.tasks
 
 import androidx.room3.RoomOpenDelegate
-import androidx.room3.util.DBUtil
+import androidx.room3.util.dropFtsSyncTriggers
 import androidx.room3.util.TableInfo
 import androidx.room3.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 /**
  * Room open delegate for schema version 3. It creates the tables on a fresh database, enables
@@ -20,40 +20,40 @@ internal class TaskOpenDelegate(
      * nullability, key, foreign key or index in one place but not the other makes validation fail.
      */
     public override suspend fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS `download_tasks` (`id` INTEGER NOT NULL, `note_url` TEXT NOT NULL, `note_title` TEXT, `note_type` TEXT NOT NULL, `total_files` INTEGER NOT NULL, `completed_files` INTEGER NOT NULL, `failed_files` INTEGER NOT NULL, `current_file_progress` REAL NOT NULL, `status` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `completed_at` INTEGER, `error_message` TEXT, `note_content` TEXT, PRIMARY KEY(`id`))")
         // The primary key is (task_id, position), so each task can hold only one file row per
         // position. ON DELETE CASCADE removes a task's files when the task row is deleted.
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS `download_task_files` (`task_id` INTEGER NOT NULL, `path` TEXT NOT NULL, `position` INTEGER NOT NULL, `uri` TEXT, `display_name` TEXT, `mime_type` TEXT, `size_bytes` INTEGER NOT NULL, `legacy_path` TEXT, PRIMARY KEY(`task_id`, `position`), FOREIGN KEY(`task_id`) REFERENCES `download_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE INDEX IF NOT EXISTS `index_download_task_files_task_id` ON `download_task_files` (`task_id`)")
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS `task_metadata` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))")
         // Because task_id alone is the primary key, a task has at most one session row. The row is
         // deleted together with its task.
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS `download_sessions` (`task_id` INTEGER NOT NULL, `settings_json` TEXT NOT NULL, `resolved_json` TEXT, `selected_json` TEXT, `require_selection` INTEGER NOT NULL, `info_only` INTEGER NOT NULL, `note_id` TEXT NOT NULL, `author_name` TEXT NOT NULL, PRIMARY KEY(`task_id`), FOREIGN KEY(`task_id`) REFERENCES `download_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE INDEX IF NOT EXISTS `index_download_sessions_note_id` ON `download_sessions` (`note_id`)")
         // The primary key is (task_id, media_id), so a media id appears once per task but may
         // repeat across tasks. record_key is indexed separately for lookups that do not go by
         // task.
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS `download_resources` (`task_id` INTEGER NOT NULL, `media_id` TEXT NOT NULL, `record_key` TEXT NOT NULL, `state` TEXT NOT NULL, `refs_json` TEXT NOT NULL, `bytes_downloaded` INTEGER NOT NULL, `total_bytes` INTEGER NOT NULL, `warning` TEXT, PRIMARY KEY(`task_id`, `media_id`), FOREIGN KEY(`task_id`) REFERENCES `download_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE INDEX IF NOT EXISTS `index_download_resources_task_id` ON `download_resources` (`task_id`)")
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE INDEX IF NOT EXISTS `index_download_resources_record_key` ON `download_resources` (`record_key`)")
         // There is no foreign key to download_tasks, so author rows outlive the tasks that
         // reference them.
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS `note_authors` (`id` TEXT NOT NULL, `nickname` TEXT NOT NULL, `remark` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // A single fixed row (id 42) holds the identity hash. INSERT OR REPLACE overwrites that
         // row, so the table never holds more than one row.
-        SQLite.execSQL(connection,
+        connection.execSQL(
                 "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f4aa4872c7b1b472cf395ce3820be048')")
     }
 
@@ -64,12 +64,12 @@ internal class TaskOpenDelegate(
         // SQLite turns foreign key enforcement off by default and the setting is per connection.
         // Without it, the ON DELETE CASCADE clauses on the three child tables would not fire, and
         // deleting a task would leave its file, session and resource rows behind.
-        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON")
-        database.internalInitInvalidationTracker(connection)
+        connection.execSQL("PRAGMA foreign_keys = ON")
+        database.initInvalidationTracker(connection)
     }
 
     public override suspend fun `onPreMigrate`(connection: SQLiteConnection) {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
     }
 
     public override suspend fun `onPostMigrate`(connection: SQLiteConnection) {
@@ -81,12 +81,12 @@ internal class TaskOpenDelegate(
      * they are dropped themselves.
      */
     public override suspend fun `dropAllTables`(connection: SQLiteConnection): Unit {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `download_tasks`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `download_task_files`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `task_metadata`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `download_sessions`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `download_resources`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `note_authors`")
+        connection.execSQL("DROP TABLE IF EXISTS `download_tasks`")
+        connection.execSQL("DROP TABLE IF EXISTS `download_task_files`")
+        connection.execSQL("DROP TABLE IF EXISTS `task_metadata`")
+        connection.execSQL("DROP TABLE IF EXISTS `download_sessions`")
+        connection.execSQL("DROP TABLE IF EXISTS `download_resources`")
+        connection.execSQL("DROP TABLE IF EXISTS `note_authors`")
     }
 
     /**
