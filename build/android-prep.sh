@@ -41,12 +41,13 @@ aar_dir=$T/aar
 rm -rf "$aar_dir"; mkdir -p "$aar_dir" "$T/classes" "$T/test-classes"
 unpack() { # $1 = classpath file, $2 = class output
     local aar name
-    tr ':' '\n' < "$1" | sed '/^$/d' | while IFS= read -r aar; do
+    { tr ':' '\n' < "$1"; echo; } | sed '/^$/d' | while IFS= read -r aar; do
         name=$(basename "$aar" .aar)
         mkdir -p "$aar_dir/$name"
-        unzip -qo "$aar" -d "$aar_dir/$name" -x 'jni/*' 2>/dev/null
+        unzip -qo "$aar" -d "$aar_dir/$name" -x 'jni/*' 2>/dev/null || [ $? -eq 11 ]
         for jar in "$aar_dir/$name/classes.jar" "$aar_dir/$name"/libs/*.jar; do
-            [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/MANIFEST.MF' 2>/dev/null
+            # unzip exits 11 when the jar has no manifest to leave out
+            if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2" -x 'META-INF/MANIFEST.MF' 2>/dev/null || [ $? -eq 11 ]; fi
         done
         echo "$name" >> "$aar_dir/order.txt"
     done
@@ -71,7 +72,10 @@ while IFS= read -r name; do
 done < "$aar_dir/order.txt"
 gen=$T/generated-sources/aapt
 rm -rf "$gen"; mkdir -p "$gen"
-assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+# the app's assets and the AARs' (okhttp's public suffix list) go into the apk
+rm -rf "$T/assets"; mkdir -p "$T/assets"
+for d in "$aar_dir"/*/assets src/main/assets; do [ -d "$d" ] && cp -r "$d"/. "$T/assets"/; done
+assets=(-A "$T/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
     "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk "${assets[@]}" -J "$gen" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" -F "$T/resources.ap_.tmp"

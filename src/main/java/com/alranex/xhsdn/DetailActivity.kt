@@ -41,6 +41,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
@@ -63,6 +64,8 @@ import com.alranex.xhsdn.ui.miuixVerticalScrollEffects
 import com.alranex.xhsdn.ui.rememberWindowLayoutInfo
 import com.alranex.xhsdn.ui.navigation.AppRoute
 import com.alranex.xhsdn.utils.UrlUtils
+import com.alranex.xhsdn.utils.createVideoThumbnail
+import com.alranex.xhsdn.utils.decodeSampledBitmap
 import com.alranex.xhsdn.utils.deleteStoredMedia
 import com.alranex.xhsdn.utils.detectMediaType
 import com.alranex.xhsdn.utils.storedMediaExists
@@ -97,21 +100,24 @@ import top.yukonga.miuix.kmp.glass.glassPopupAnchor
 import top.yukonga.miuix.kmp.glass.glassPopupAnchorContent
 import top.yukonga.miuix.kmp.glass.rememberGlassPopupAnchor
 import top.yukonga.miuix.kmp.icon.MiuixIcons
-import top.yukonga.miuix.kmp.icon.extended.back
-import top.yukonga.miuix.kmp.icon.extended.delete
-import top.yukonga.miuix.kmp.icon.extended.info
-import top.yukonga.miuix.kmp.icon.extended.moreCircle
-import top.yukonga.miuix.kmp.icon.extended.play
-import top.yukonga.miuix.kmp.icon.glass.more
+import top.yukonga.miuix.kmp.icon.extended.Back
+import top.yukonga.miuix.kmp.icon.extended.Delete
+import top.yukonga.miuix.kmp.icon.extended.Info
+import top.yukonga.miuix.kmp.icon.extended.MoreCircle
+import top.yukonga.miuix.kmp.icon.extended.Play
+import top.yukonga.miuix.kmp.icon.glass.More
 import top.yukonga.miuix.kmp.material.GlassDefaults
 import top.yukonga.miuix.kmp.squircle.squircleSurface
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import top.yukonga.miuix.kmp.window.WindowListPopup
 
 /**
- * Keyed by media path. rememberThumbnail consults it before loading.
+ * Keyed by media path. rememberThumbnail consults it before loading; loadThumbnailBitmap fills it,
+ * and the eldest entry goes once it holds more than 64 thumbnails.
  */
-private val thumbnailCache = object : LinkedHashMap<String, ImageBitmap>() {}
+private val thumbnailCache = object : LinkedHashMap<String, ImageBitmap>() {
+    override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, ImageBitmap>?): Boolean = size > 64
+}
 
 @Composable
 fun DetailRoute(
@@ -229,7 +235,7 @@ fun DetailRoute(
         }
     }
     // A null or blank noteUrl makes this a no-op with no toast.
-    val copyLink = remember(detail, context) {
+    val copyLink: () -> Unit = remember(detail, context) {
         {
             detail.noteUrl?.takeIf { it.isNotBlank() }?.let { noteUrl ->
                 val clipboardManager =
@@ -284,28 +290,27 @@ private fun openRouteMedia(context: Context, item: MediaItem) {
             MediaType.IMAGE -> "image/*"
             MediaType.OTHER -> "*/*"
         }
-    // A filesystem path is wrapped in a content URI because file URIs can't be passed to other
-    // apps. The authority must match the FileProvider declared for this package. Items without
-    // legacyPath use their stored androidUri as is.
-    val uri = item.media.legacyPath?.let { legacyPath ->
-        FileProvider.getUriForFile(
-            context,
-            "${context.packageName}.fileprovider",
-            File(legacyPath),
-        )
-    }
-        ?: item.media.androidUri
-    val intent = Intent(Intent.ACTION_VIEW).apply {
-        setDataAndType(uri, mimeType)
-        // The ClipData also carries the URI, so FLAG_GRANT_READ_URI_PERMISSION applies through
-        // clipData as well as data.
-        clipData = ClipData.newRawUri(item.media.displayName, uri)
-        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    }
-
-    // Throwable also covers the case where no installed app handles the type. The error message is
-    // shown in the toast.
+    // Throwable also covers the case where no installed app handles the type, and a legacyPath
+    // outside the FileProvider's paths. The error message is shown in the toast.
     try {
+        // A filesystem path is wrapped in a content URI because file URIs can't be passed to other
+        // apps. The authority must match the FileProvider declared for this package. Items without
+        // legacyPath use their stored androidUri as is.
+        val uri = item.media.legacyPath?.let { legacyPath ->
+            FileProvider.getUriForFile(
+                context,
+                "${context.packageName}.fileprovider",
+                File(legacyPath),
+            )
+        }
+            ?: item.media.androidUri
+        val intent = Intent(Intent.ACTION_VIEW).apply {
+            setDataAndType(uri, mimeType)
+            // The ClipData also carries the URI, so FLAG_GRANT_READ_URI_PERMISSION applies through
+            // clipData as well as data.
+            clipData = ClipData.newRawUri(item.media.displayName, uri)
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
         context.startActivity(intent)
     } catch (error: Throwable) {
         Toast.makeText(
@@ -333,23 +338,34 @@ internal fun DetailScreen(
     val topBarBackdrop = rememberMiuixTopBarBackdrop()
     val moreButtonAnchor = rememberGlassPopupAnchor()
     val overflowIcon = if (isMiuixOs4) {
-        MiuixIcons.Glass.more
+        MiuixIcons.Glass.More
     } else {
-        MiuixIcons.moreCircle
+        MiuixIcons.MoreCircle
     }
     var isOverflowExpanded by remember { mutableStateOf(false) }
     val copyLinkLabel = stringResource(R.string.copy_link)
+    val webCrawlLabel = stringResource(R.string.web_crawl_action)
     val onCopyLinkSelected = remember(onCopyUrl) {
         {
             isOverflowExpanded = false
             onCopyUrl()
         }
     }
+    val onWebCrawlSelected = remember(onWebCrawl) {
+        {
+            isOverflowExpanded = false
+            onWebCrawl()
+        }
+    }
     val overflowItems = listOf(
         DropdownItem(
             text = copyLinkLabel,
             onClick = onCopyLinkSelected,
-            icon = { copyLinkIcon() },
+            icon = `ComposableSingletons$DetailActivityKt`.`lambda$1848713484`,
+        ),
+        DropdownItem(
+            text = webCrawlLabel,
+            onClick = onWebCrawlSelected,
         ),
     )
     val overflowEntries = listOf(DropdownEntry(overflowItems))
@@ -369,7 +385,7 @@ internal fun DetailScreen(
                     backdrop = topBarBackdrop,
                     navigationIcon = {
                         TopAppBarIconButton(
-                            icon = MiuixIcons.back,
+                            imageVector = MiuixIcons.Back,
                             contentDescription = stringResource(R.string.back_content_description),
                             onClick = onBack,
                         )
@@ -377,7 +393,7 @@ internal fun DetailScreen(
                     actions = {
                         Box(contentAlignment = Alignment.Center) {
                             TopAppBarIconButton(
-                                icon = overflowIcon,
+                                imageVector = overflowIcon,
                                 contentDescription = stringResource(R.string.more_options),
                                 onClick = { isOverflowExpanded = true },
                                 modifier = if (isMiuixOs4) {
@@ -391,7 +407,7 @@ internal fun DetailScreen(
                                 } else {
                                     Modifier
                                 },
-                                anchorModifier = if (isMiuixOs4) {
+                                iconModifier = if (isMiuixOs4) {
                                     Modifier.glassPopupAnchorContent(moreButtonAnchor)
                                 } else {
                                     Modifier
@@ -413,12 +429,22 @@ internal fun DetailScreen(
                                         // optionSize and index to match.
                                         DropdownImpl(
                                             text = copyLinkLabel,
-                                            optionSize = 1,
+                                            optionSize = 2,
                                             isSelected = false,
                                             index = 0,
                                             onSelectedIndexChange = {
                                                 isOverflowExpanded = false
                                                 onCopyUrl()
+                                            },
+                                        )
+                                        DropdownImpl(
+                                            text = webCrawlLabel,
+                                            optionSize = 2,
+                                            isSelected = false,
+                                            index = 1,
+                                            onSelectedIndexChange = {
+                                                isOverflowExpanded = false
+                                                onWebCrawl()
                                             },
                                         )
                                     }
@@ -470,7 +496,7 @@ internal fun DetailScreen(
                     )
                 },
                 visuals = GlassPopupDefaults.visuals(
-                    style = GlassDefaults.style(isSystemInDarkTheme()),
+                    style = GlassDefaults.style,
                 ),
             )
         }
@@ -502,9 +528,11 @@ private fun FilesPage(
     ) {
         val noteContent = uiState.noteContent
         if (noteContent != null) {
-            item(key = "note_content_title", span = StaggeredGridItemSpan.FullLine) {
-                noteContentTitle()
-            }
+            item(
+                key = "note_content_title",
+                span = StaggeredGridItemSpan.FullLine,
+                content = `ComposableSingletons$DetailActivityKt`.`lambda$_627204857`,
+            )
             item(key = "note_content", span = StaggeredGridItemSpan.FullLine) {
                 Card(
                     modifier = Modifier
@@ -540,16 +568,18 @@ private fun FilesPage(
             }
             SmallTitle(
                 text = stringResource(titleRes),
-                padding = PaddingValues(horizontal = 12.dp, vertical = 0.dp),
+                insideMargin = PaddingValues(horizontal = 12.dp, vertical = 0.dp),
             )
         }
 
         // The empty placeholder appears only when there are neither media items nor download
         // cards.
         if (uiState.mediaItems.isEmpty() && uiState.downloadCards.isEmpty()) {
-            item(key = "downloaded_files_empty", span = StaggeredGridItemSpan.FullLine) {
-                downloadedFilesEmpty()
-            }
+            item(
+                key = "downloaded_files_empty",
+                span = StaggeredGridItemSpan.FullLine,
+                content = `ComposableSingletons$DetailActivityKt`.`lambda$_579421840`,
+            )
         } else {
             item(key = "downloaded_files", span = StaggeredGridItemSpan.FullLine) {
                 DetailMediaWaterfall(
@@ -562,9 +592,11 @@ private fun FilesPage(
             }
         }
 
-        item(key = "detail_bottom_spacer", span = StaggeredGridItemSpan.FullLine) {
-            detailBottomSpacer()
-        }
+        item(
+            key = "detail_bottom_spacer",
+            span = StaggeredGridItemSpan.FullLine,
+            content = `ComposableSingletons$DetailActivityKt`.`lambda$_1174580053`,
+        )
     }
 }
 
@@ -772,7 +804,7 @@ private fun MediaPreview(
             ) {
                 if (item.type == MediaType.VIDEO) {
                     Icon(
-                        imageVector = MiuixIcons.play,
+                        imageVector = MiuixIcons.Play,
                         contentDescription = stringResource(R.string.play_content_description),
                         modifier = Modifier.size(20.dp),
                     )
@@ -784,7 +816,7 @@ private fun MediaPreview(
                 )
             }
             Icon(
-                imageVector = MiuixIcons.delete,
+                imageVector = MiuixIcons.Delete,
                 contentDescription = stringResource(R.string.delete_content_description),
                 modifier = Modifier
                     .size(20.dp)
@@ -795,7 +827,7 @@ private fun MediaPreview(
 
     // Delete confirmation dialog
     MiuixDialog(
-        visible = showDeleteDialog,
+        show = showDeleteDialog,
         onDismissRequest = { showDeleteDialog = false },
         title = deleteDialogTitle,
         summary = deleteDialogMessage,
@@ -832,7 +864,7 @@ private fun MediaPreview(
                     pendingDelete = true
                     showDeleteDialog = false
                 },
-                isPrimary = true,
+                primary = true,
                 modifier = Modifier.weight(1f),
             )
         }
@@ -849,7 +881,7 @@ private fun PlaceholderMedia(type: MediaType) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(
-            imageVector = if (type == MediaType.VIDEO) MiuixIcons.play else MiuixIcons.info,
+            imageVector = if (type == MediaType.VIDEO) MiuixIcons.Play else MiuixIcons.Info,
             contentDescription = null,
             modifier = Modifier.size(36.dp),
             tint = MiuixTheme.colorScheme.onSurfaceVariantSummary,
@@ -932,3 +964,23 @@ private fun readAspectRatio(item: MediaItem): Float? = runCatching {
         MediaType.OTHER -> null
     }
 }.getOrNull()
+
+/**
+ * Decodes a thumbnail of at most 720 px from the item's file path and keeps it in thumbnailCache.
+ * OTHER, a missing file and a failed decode give null, which is not cached.
+ */
+private suspend fun loadThumbnailBitmap(item: MediaItem): ImageBitmap? {
+    val bitmap = runCatching {
+        val file = File(item.path)
+        if (!file.exists()) return null
+        when (item.type) {
+            MediaType.IMAGE -> decodeSampledBitmap(file.path, 720, 720)?.asImageBitmap()
+            MediaType.VIDEO -> createVideoThumbnail(file, 720, 720)?.asImageBitmap()
+            MediaType.OTHER -> null
+        }
+    }.getOrNull() ?: return null
+    synchronized(thumbnailCache) {
+        thumbnailCache[item.path] = bitmap
+    }
+    return bitmap
+}

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.geometry.Rect
 
 import com.alranex.xhsdn.data.DownloadTask
 import com.alranex.xhsdn.viewmodels.MainUiState
@@ -45,7 +45,7 @@ internal class HistoryPageItemContent(
     private val onMediaClick: (DownloadTask) -> Unit,
     private val onOpenDetail: (DownloadTask) -> Unit,
     private val taskMenuTarget: MutableState<DownloadTask?>,
-    private val taskMenuBounds: MutableState<IntRect?>,
+    private val taskMenuBounds: MutableState<Rect?>,
     private val showTaskMenu: MutableState<Boolean>,
     private val taskToDelete: MutableState<DownloadTask?>
 ) {

@@ -1,5 +1,6 @@
 package com.alranex.xhsdn
 
+import androidx.compose.runtime.Composable
 import com.alranex.xhsdn.ui.navigation.AppRoute
 import top.yukonga.miuix.kmp.nav.core.NavEntry
 import top.yukonga.miuix.kmp.nav.core.NavKey
@@ -11,7 +12,7 @@ class MainEntryFactory(
     private val transition: NavTransition?,
     private val swipeDismiss: NavSwipeDirection?,
     private val contentKey: ((NavKey) -> Any?)?,
-    private val content: Function3<NavKey, NavEntry<NavKey>, List<NavEntry<NavKey>>, Unit>
+    private val content: @Composable (NavKey, NavEntry<NavKey>, List<NavEntry<NavKey>>) -> Unit
 ) : (NavKey) -> NavEntry<out NavKey> {
     override fun invoke(key: NavKey): NavEntry<out NavKey> {
         // Throws ClassCastException for any other key, so register this only for AppRoute.Main.

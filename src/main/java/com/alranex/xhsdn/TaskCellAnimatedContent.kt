@@ -74,14 +74,14 @@ internal class TaskCellAnimatedContent(
             onWebCrawlTask = remember(onWebCrawlTask, task) { WebCrawlTaskAction(onWebCrawlTask, task) },
             onStopTask = remember(onStopTask, task) { StopTaskAction(onStopTask, task) },
             onCancelTask = remember(onCancelTask, task) { CancelTaskAction(onCancelTask, task) },
-            onDeleteTask = remember(task) { DeleteTaskAction(task, taskToDeleteState) },
+            onDeleteTask = remember(task) { TaskDeleteAction(task, taskToDeleteState) },
             onMediaClick = onMediaClick,
-            onClick = remember(onOpenDetail, task) { OpenDetailAction(onOpenDetail, task) },
+            onClick = remember(onOpenDetail, task) { TaskDetailAction(onOpenDetail, task) },
             onMenuClick = if (useOs4) {
                 // Keyed only on task, since the three state holders are vals of this instance.
                 // Without useOs4 the cell gets null and no menu handler.
                 remember(task) {
-                    TaskMenuAction(task, taskMenuTargetState, taskMenuBoundsState, showTaskMenuState)
+                    TaskMenuOpenAction(task, taskMenuTargetState, taskMenuBoundsState, showTaskMenuState)
                 }
             } else null
         )

@@ -5,7 +5,7 @@ import com.alranex.xhsdn.data.DownloadTask
 internal class TaskMenuOpenAction(
     private val task: DownloadTask,
     private val taskMenuTarget: androidx.compose.runtime.MutableState<DownloadTask?>,
-    private val taskMenuBounds: androidx.compose.runtime.MutableState<androidx.compose.ui.geometry.Rect>,
+    private val taskMenuBounds: androidx.compose.runtime.MutableState<androidx.compose.ui.geometry.Rect?>,
     private val showTaskMenu: androidx.compose.runtime.MutableState<Boolean>
 ) : (androidx.compose.ui.geometry.Rect) -> Unit {
     /**

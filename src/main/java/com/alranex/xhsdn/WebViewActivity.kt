@@ -43,7 +43,7 @@ internal class WebViewActivity : ComponentActivity() {
             uiMode != Configuration.UI_MODE_NIGHT_YES
 
         val url = intent?.getStringExtra("url")
-        intent?.getLongExtra("task_id", -1L)
+        val taskId = intent?.getLongExtra("task_id", -1L)?.takeIf { it != -1L }
         setContent {
             // remember keeps one controller across recompositions instead of making a new one each
             // time.
@@ -52,16 +52,17 @@ internal class WebViewActivity : ComponentActivity() {
                 MiuixComponentHost {
                     WebViewScreen(
                         url = url,
+                        taskId = taskId,
                         onBack = {
                             finish()
                         },
-                        onResult = { urls, noteJson, returnedTaskId ->
+                        onResult = { urls, noteJson, returnedTaskId, pageUrl ->
                             val result = android.content.Intent().apply {
                                 // putStringArrayListExtra needs an ArrayList, so the list is
                                 // copied into one.
                                 putStringArrayListExtra("image_urls", ArrayList(urls))
                                 putExtra("note_json", noteJson)
-                                putExtra("url", url ?: "")
+                                putExtra("url", pageUrl ?: url ?: "")
                                 // task_id is only added when returned; callers must handle its
                                 // absence.
                                 if (returnedTaskId != null) {

@@ -212,8 +212,8 @@ fun AdaptiveTopAppBar(
                 scrollBehavior = scrollBehavior,
                 defaultWindowInsetsPadding = defaultWindowInsetsPadding,
                 compactTitle = compact,
-                navigationIconPadding = horizontalPadding ?: GlassTopAppBarDefaults.HorizontalPadding,
-                actionIconPadding = horizontalPadding ?: GlassTopAppBarDefaults.HorizontalPadding
+                navigationIconPadding = horizontalPadding ?: GlassTopAppBarDefaults.horizontalPadding,
+                actionIconPadding = horizontalPadding ?: GlassTopAppBarDefaults.horizontalPadding
             )
         }
     } else if (useMiuixOs4()) {
@@ -221,14 +221,13 @@ fun AdaptiveTopAppBar(
             title = title,
             modifier = modifier.then(collapseModifier),
             contentModifier = contentModifier,
-            isWideScreen = true,
             backdrop = backdrop,
             navigationIcon = navigationIcon,
             actions = actions,
             bottomContent = bottomContent,
             scrollBehavior = scrollBehavior,
             visualContentOffset = visualContentOffset,
-            glassStyle = GlassDefaults.style(isSystemInDarkTheme()),
+            style = GlassDefaults.style,
             defaultWindowInsetsPadding = defaultWindowInsetsPadding,
         )
     } else if (useCompactTopBar) {
@@ -418,7 +417,7 @@ private fun MiuixProgressiveAppBarSurface(
     // never used.
     val afterBlurBackdrop = rememberLayerBackdrop {
         val topBarCoordinates = blurCoords.value?.takeIf { it.isAttached }
-        if (backdrop != null) backdrop.drawBackdrop(this, this, topBarCoordinates)
+        if (backdrop != null) with(backdrop) { drawBackdrop(this@rememberLayerBackdrop, topBarCoordinates) }
         drawContent()
     }
 
@@ -454,7 +453,7 @@ private fun MiuixProgressiveAppBarSurface(
                         // ramp distance gives alpha 0.5, and the ramp distance or more gives 1.
                         // Without an offset it follows the animated mask.
                         alpha = if (visualOffset != null) {
-                            val limit = GlassTopAppBarDefaults.ProgressiveBlurRampDistance.toPx()
+                            val limit = GlassTopAppBarDefaults.progressiveBlurRampDistance.toPx()
                             (-visualOffset / limit).coerceIn(0f, 1f)
                         } else {
                             maskAlpha.value
@@ -463,8 +462,8 @@ private fun MiuixProgressiveAppBarSurface(
                     .progressiveTextureBlur(
                         backdrop = backdrop,
                         shape = RectangleShape,
-                        blurRadius = GlassTopAppBarDefaults.ProgressiveBlurRadius,
-                        progressive = ProgressiveBlur.Top.copy(easing = 0.5f),
+                        blurRadius = GlassTopAppBarDefaults.progressiveBlurRadius,
+                        progressive = ProgressiveBlur.Top.copy(falloff = 0.5f),
                         colors = blendColors
                     )
             )
@@ -520,10 +519,9 @@ fun TopAppBarIconButton(
         GlassIconButton(
             onClick = { if (enabled) onClick() },
             modifier = modifier.then(clickableModifier),
-            fallbackToRenderMask = topBarBackdrop == null,
             backdrop = topBarBackdrop,
             surfaceAlpha = LocalMiuixTopBarSurfaceAlpha.current?.value ?: 1f,
-            glassStyle = GlassDefaults.style(isSystemInDarkTheme()),
+            style = GlassDefaults.style,
         ) {
             // The standard back icon is swapped for its glass variant. Other icons are drawn as
             // given.

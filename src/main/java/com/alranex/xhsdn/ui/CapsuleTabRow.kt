@@ -71,7 +71,7 @@ fun CapsuleTabRow(
     val material = GlassSegmentedTabRowDefaults.material()
     val stroke = GlassSegmentedTabRowDefaults.stroke()
     val isDark = isSystemInDarkTheme()
-    val glassStyle = GlassDefaults.style(isDark)
+    val glassStyle = GlassDefaults.style
     // Liquid glass needs a backdrop, so without one the plain track color is used.
     val useLiquidGlass = useMiuixOs4() && backdrop != null
     val shadow = GlassShadows.Float

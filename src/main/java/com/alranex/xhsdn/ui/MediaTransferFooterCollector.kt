@@ -5,7 +5,7 @@ import com.alranex.xhsdn.feature.detail.DetailMediaCard
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class MediaTransferFooterCollector(
+internal class MediaTransferFooterCollector(
     private val collector: FlowCollector<MediaTransferProgress>,
     private val taskId: Long?,
     private val card: DetailMediaCard,

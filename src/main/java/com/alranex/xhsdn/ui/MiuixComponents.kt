@@ -87,7 +87,7 @@ fun MiuixSpinnerPreference(
         val backdrop = scope.pageBackdrop
         // Keyed on items and the callback so the lambda keeps its identity across recompositions
         // until either changes.
-        val onSelect = remember(items, onSelectedIndexChange) {
+        val onSelect: (Int) -> Unit = remember(items, onSelectedIndexChange) {
             { index: Int ->
                 onSelectedIndexChange(index)
                 // The glass dropdown receives only the option texts, so each item's own onClick
@@ -96,17 +96,17 @@ fun MiuixSpinnerPreference(
             }
         }
         GlassDropdownPreference(
-            options = options,
+            items = options,
             selectedIndex = selectedIndex,
             title = title,
             modifier = modifier,
             onSelectedIndexChange = onSelect,
             backdrop = backdrop,
             summary = summary,
-            style = GlassPopupDefaults.visuals(
-                GlassDefaults.style(isSystemInDarkTheme()),
+            visuals = GlassPopupDefaults.visuals(
+                GlassDefaults.style,
             ),
-            popupInRootScaffold = scope.popupInRootScaffold,
+            renderInRootScaffold = scope.popupInRootScaffold,
         )
     } else {
         // This fallback keeps icons, summaries, disabled entries and children that the glass

@@ -191,7 +191,7 @@ fun MiuixBottomSheet(
     // The corner radius is the inside margin plus half the glass app-bar button size. This keeps a
     // header button's outer edge concentric with the sheet corner.
     val sheetCornerRadius = BottomSheetDefaults.InsideMargin.width +
-        GlassTopAppBarDefaults.ButtonSize / 2f
+        GlassTopAppBarDefaults.buttonSize / 2f
     // These are the sheet's own coordinates, used by the content to measure how far it sits below
     // the sheet top.
     val sheetCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
@@ -357,7 +357,7 @@ private fun MiuixSheetContent(
                 // puts the bar's centre line exactly one corner radius below the sheet's top edge.
                 AdaptiveTopAppBar(
                     title = title ?: "",
-                    wideScreen = windowInfo.isWideScreen,
+                    isWideScreen = windowInfo.isWideScreen,
                     backdrop = contentBackdrop,
                     navigationIcon = { startAction?.invoke() },
                     actions = { endAction?.invoke() },
@@ -366,8 +366,7 @@ private fun MiuixSheetContent(
                             top = cornerRadius -
                                 TopAppBarDefaults.SmallTopAppBarCenterHeight / 2f
                         ),
-                    inSheet = true,
-                    largeTitle = false,
+                    compact = true,
                     visualContentOffset = visualContentOffset,
                     horizontalPadding = BottomSheetDefaults.InsideMargin.width,
                 )

@@ -3,7 +3,7 @@ package com.alranex.xhsdn.ui
 import com.alranex.xhsdn.data.settings.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ShowMediaResolutionCollector<T>(
+internal class ShowMediaResolutionCollector<T>(
     private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 /**
  * bitmap may stay null after loading, so isComplete tells finished-empty apart from pending.
  */
-private data class ThumbnailLoadState(
+internal data class ThumbnailLoadState(
     val isComplete: Boolean,
     val bitmap: ImageBitmap?,
 )

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 import com.alranex.xhsdn.viewmodels.CachedMediaItem
 
-private class WaterfallItemContent(
+internal class WaterfallItemContent(
     private val items: List<CachedMediaItem>,
     private val contentDirection: LayoutDirection,
     private val selectedPaths: Set<String>,

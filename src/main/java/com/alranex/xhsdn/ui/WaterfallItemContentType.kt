@@ -2,7 +2,7 @@ package com.alranex.xhsdn.ui
 
 import com.alranex.xhsdn.viewmodels.CachedMediaItem
 
-private class WaterfallItemContentType(
+internal class WaterfallItemContentType(
     private val items: List<CachedMediaItem>,
 ) : (Int) -> Any? {
     // No content type is used; the item is still looked up by index.

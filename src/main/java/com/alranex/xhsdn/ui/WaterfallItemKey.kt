@@ -2,7 +2,7 @@ package com.alranex.xhsdn.ui
 
 import com.alranex.xhsdn.viewmodels.CachedMediaItem
 
-private class WaterfallItemKey(
+internal class WaterfallItemKey(
     private val key: (CachedMediaItem) -> Any,
     private val items: List<CachedMediaItem>,
 ) : (Int) -> Any {

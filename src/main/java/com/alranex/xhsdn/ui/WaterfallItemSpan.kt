@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
 
 import com.alranex.xhsdn.viewmodels.CachedMediaItem
 
-private class WaterfallItemSpan(
+internal class WaterfallItemSpan(
     private val span: (CachedMediaItem) -> StaggeredGridItemSpan,
     private val items: List<CachedMediaItem>,
 ) : (Int) -> StaggeredGridItemSpan {

@@ -3,7 +3,7 @@ package com.alranex.xhsdn.data.storage
 import java.io.FilterOutputStream
 import java.io.OutputStream
 
-private class CountingOutputStream(output: OutputStream) : FilterOutputStream(output) {
+internal class CountingOutputStream(output: OutputStream) : FilterOutputStream(output) {
     var bytesWritten: Long = 0
         private set
 

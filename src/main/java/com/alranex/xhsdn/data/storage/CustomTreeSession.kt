@@ -6,7 +6,7 @@ import java.io.File
 /**
  * The mutable documents map starts null, and data class equality includes it.
  */
-private data class CustomTreeSession(
+internal data class CustomTreeSession(
     val treeUri: Uri,
     val parentDocumentUri: Uri,
     val rawDirectory: File?,

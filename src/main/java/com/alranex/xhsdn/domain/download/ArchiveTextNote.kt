@@ -23,7 +23,7 @@ fun DownloadQueue.archiveTextNote(
             destination,
             NoteOutput.fileName(note, settings, 0, ext, task.createdAt),
             "text/plain",
-            bytes.size,
+            bytes.size.toLong(),
             folders,
         ) { it.write(bytes) },
     ) to emptyList()

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap
  * One worker per media item. The Ref counters, progressLock and lastPersist are shared objects, so
  * every worker given them updates the same values.
  */
-private class ExecuteWorkerLambda(
+internal class ExecuteWorkerLambda(
     private val semaphore: Semaphore,
     private val media: ResolvedMedia,
     private val options: DownloadOptions,
@@ -38,7 +38,7 @@ private class ExecuteWorkerLambda(
     private val progressLock: Mutex,
     private val complete: Ref.IntRef,
     private val skipped: Ref.IntRef,
-    private val warnings: Set<String>,
+    private val warnings: MutableSet<String>,
     private val failed: Ref.IntRef,
     private val total: Int,
     private val lastPersist: Ref.LongRef,

@@ -6,7 +6,7 @@ import com.alranex.xhsdn.data.tasks.DownloadResourceEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 
-private class SaveRefLambda(
+internal class SaveRefLambda(
     private val queue: DownloadQueue,
     private val id: Long,
     private val pieceId: String,

@@ -6,10 +6,10 @@ import com.alranex.xhsdn.data.settings.DownloadOptions
 import okhttp3.OkHttpClient
 import java.util.concurrent.ConcurrentHashMap
 
-private class StillLambda(
+internal class StillLambda(
     private val item: ResolvedMedia,
     private val options: DownloadOptions,
-    private val notes: List<String>,
+    private val notes: MutableList<String>,
     private val queue: DownloadQueue,
     private val transfers: ConcurrentHashMap<String, MediaTransferProgress>,
     private val client: OkHttpClient,

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun applySettingChange(
+internal suspend fun applySettingChange(
     cookie: Boolean,
     key: String,
     repository: SettingsRepository,

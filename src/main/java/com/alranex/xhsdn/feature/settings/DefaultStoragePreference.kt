@@ -28,15 +28,12 @@ import androidx.compose.ui.unit.dp
 import com.alranex.xhsdn.R
 import kotlinx.coroutines.launch
 import top.yukonga.miuix.kmp.basic.BasicComponent
-import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.PlainTooltip
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TooltipAnchorPosition
 import top.yukonga.miuix.kmp.basic.TooltipBox
 import top.yukonga.miuix.kmp.basic.TooltipDefaults
 import top.yukonga.miuix.kmp.basic.rememberTooltipState
-import top.yukonga.miuix.kmp.icon.MiuixIcons
-import top.yukonga.miuix.kmp.icon.icons.basic.ArrowRight
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
 @Composable
@@ -68,12 +65,7 @@ fun DefaultStoragePreference(
 
     BasicComponent(
         modifier = modifier,
-        endActions = {
-            Icon(
-                imageVector = MiuixIcons.Basic.ArrowRight,
-                contentDescription = null
-            )
-        },
+        endActions = defaultStoragePreferenceArrowLambda,
         onClick = onClick
     ) {
         Text(

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.alranex.xhsdn.app.AppContainer
 import com.alranex.xhsdn.data.tasks.exportRecords
 
-private suspend fun exportSessionRecords(
+internal suspend fun exportSessionRecords(
     context: Context,
     uri: Uri,
     container: AppContainer,

@@ -59,7 +59,7 @@ fun BoxScope.GlassDropdownPopupContent(
     show: Boolean,
     onDismissRequest: () -> Unit,
     anchorBounds: Rect,
-    backdrop: Backdrop,
+    backdrop: Backdrop?,
     modifier: Modifier = Modifier,
     anchor: GlassPopupAnchor? = null,
     sizing: GlassPopupSizing = GlassPopupSizing(),
@@ -159,12 +159,12 @@ fun BoxScope.GlassDropdownPopupContent(
         sizing = sizing,
         visuals = visuals,
         contentPadding = contentPadding,
-        layerBlock = {
+        panelLayer = {
             alpha = if (show && geometryProgress(sizeProgress, backProgress) <= 0.1f) 0f else fadeProgress(backProgress, fade)
             val radius = (1f - sharpnessProgress(backProgress, blur)) * 30f * density
             renderEffect = if (radius > 0.5f) BlurEffect(radius, radius, TileMode.Decal) else null
         },
-        onDrawSurface = {},
+        overlay = {},
         frame = { end, windowBounds ->
             arcFrame(
                 anchorBounds = anchorBounds,
@@ -179,14 +179,13 @@ fun BoxScope.GlassDropdownPopupContent(
                 layoutDirection = direction,
             )
         },
-        surfaceLayerBlock = { _, _ ->
+        contentLayer = { _, _ ->
             val scale = (0.69f + 0.31f * geometryProgress(sizeProgress, backProgress)).coerceAtLeast(0f)
             scaleX = scale
             scaleY = scale
         },
         modifier = modifier,
-        show = show,
-        clipToCloser = true,
+        interactive = show,
         content = content,
     )
 }

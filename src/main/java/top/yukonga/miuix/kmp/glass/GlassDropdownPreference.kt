@@ -39,7 +39,7 @@ fun GlassDropdownPreference(
     items: List<String>,
     selectedIndex: Int,
     title: String,
-    backdrop: Backdrop,
+    backdrop: Backdrop?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     showValue: Boolean = true,
@@ -154,14 +154,14 @@ fun GlassDropdownPreference(
                 // Also checks canExpand so the popup starts closing as soon as the component is
                 // disabled or items empty, before the effect below has run.
                 GlassDropdownPopupContent(
-                    visible = isSelected && canExpand,
+                    show = isSelected && canExpand,
                     onDismissRequest = { setExpanded(false) },
-                    componentBounds = componentBounds,
+                    anchorBounds = componentBounds,
                     backdrop = backdrop,
-                    anchorState = anchorState,
+                    anchor = anchorState,
                     sizing = sizing,
                     visuals = visuals,
-                    onDismissed = { expanded.value = false },
+                    onDismissFinished = { expanded.value = false },
                     content = {
                         items.forEachIndexed { index, text ->
                             val onClick = remember(hapticFeedback, onSelectedIndexChange, index) {

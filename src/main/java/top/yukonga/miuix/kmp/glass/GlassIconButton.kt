@@ -54,7 +54,7 @@ fun GlassIconButton(
     shape: GlassShape = LocalGlassTopAppBarContext.current?.shape ?: GlassShape(cornerRadius = size / 2),
     fill: Color = LocalGlassTopAppBarContext.current?.fill ?: GlassTopAppBarDefaults.buttonFill(),
     stroke: EdgeStroke? = LocalGlassTopAppBarContext.current?.stroke ?: GlassTopAppBarDefaults.buttonStroke(),
-    shadow: GlassShadow = LocalGlassTopAppBarContext.current?.shadow ?: GlassShadows.regular,
+    shadow: GlassShadow = LocalGlassTopAppBarContext.current?.shadow ?: GlassShadows.Regular,
     content: @Composable () -> Unit,
 ) {
     val interactionSource = remember { MutableInteractionSource() }

@@ -165,10 +165,9 @@ fun BoxScope.GlassPopup(
         contentPadding = contentPadding,
         surfaceLayer,
         surfaceDraw,
-        frameFor = frameFor,
-        layer = layer,
+        frame = frameFor,
+        contentLayer = layer,
         modifier = modifier,
-        inheritShake = true,
         content = content,
     )
 }

@@ -387,7 +387,7 @@ internal fun BoxScope.GlassPopupBackground(
                             shape,
                             visuals.style,
                             visuals.alpha,
-                            vibrancyMaterial = visuals.material,
+                            material = visuals.material,
                             stroke = visuals.stroke,
                             interactive = false,
                         )
@@ -410,7 +410,7 @@ internal fun Density.popupShadowOutsets(
     shadow: GlassShadow?,
 ): LayerOutsets {
     // Without a shadow, the layer is not enlarged at all.
-    if (shadow == null) return LayerOutsets.zero
+    if (shadow == null) return LayerOutsets.Zero
     // Shadow values are given at GlassDefaults.sourceDensity and scaled to this density.
     val scale = density / GlassDefaults.sourceDensity
     // The radius is at least 1px.

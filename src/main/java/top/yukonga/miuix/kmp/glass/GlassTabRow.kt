@@ -83,7 +83,7 @@ fun GlassTabRow(
     alpha: Float = 1f,
     surfaceAlpha: Float = 1f,
     stroke: EdgeStroke? = GlassTabRowDefaults.stroke(),
-    shadow: GlassShadow? = GlassShadows.float,
+    shadow: GlassShadow? = GlassShadows.Float,
     material: GlassMaterial? = GlassTabRowDefaults.material(),
     height: Dp = GlassTabRowDefaults.height,
     tabGap: Dp = GlassTabRowDefaults.tabGap,
@@ -181,7 +181,7 @@ fun GlassTabRow(
                             style = style,
                             alpha = finalAlpha,
                             material = carrierForValue,
-                            underlayBrush = carrierUnderlay,
+                            underlayMaterial = carrierUnderlay,
                             stroke = stroke,
                         )
                 } else {
@@ -275,7 +275,7 @@ fun GlassSegmentedTabRow(
     alpha: Float = 1f,
     surfaceAlpha: Float = 1f,
     stroke: EdgeStroke? = GlassSegmentedTabRowDefaults.stroke(),
-    shadow: GlassShadow? = GlassShadows.float,
+    shadow: GlassShadow? = GlassShadows.Float,
     material: GlassMaterial? = GlassSegmentedTabRowDefaults.material(),
     height: Dp = GlassSegmentedTabRowDefaults.height,
     trackColor: Color = GlassSegmentedTabRowDefaults.restingTrackColor(),
@@ -356,7 +356,7 @@ fun GlassSegmentedTabRow(
                         style = style,
                         alpha = alpha * glassSurfaceAlpha,
                         material = carrierForValue,
-                        underlayBrush = carrierUnderlay,
+                        underlayMaterial = carrierUnderlay,
                         stroke = stroke,
                         enabled = stickerBehind,
                     )

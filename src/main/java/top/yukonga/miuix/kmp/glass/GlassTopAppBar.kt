@@ -229,7 +229,7 @@ internal fun GlassTopAppBar(
                         RectangleShape,
                         GlassTopAppBarDefaults.progressiveBlurRadius,
                         ProgressiveBlur.Top.copy(falloff = 0.5f),
-                        blurColors = colors,
+                        colors = colors,
                     ),
             )
         } else {
@@ -353,7 +353,7 @@ private fun GlassTopAppBarLayout(
                         (
                             (
                                 statusBar.getTop(this) +
-                                    TopAppBarDefaults.collapsedHeight.toPx() +
+                                    TopAppBarDefaults.CollapsedHeight.toPx() +
                                     measurements.bottomContentHeight +
                                     20.dp.toPx()
                                 ) * 1.2f

@@ -9,7 +9,7 @@ import top.yukonga.miuix.kmp.icon.MiuixIcons
  * very same instance as MiuixIcons.Glass.Regular.Battery30, and changes to the Regular path change
  * this one too.
  */
-public val MiuixIcons.Glass.Battery30: ImageVector get() = Regular.Battery30
+public val MiuixIcons.Glass.Battery30: ImageVector get() = MiuixIcons.Glass.Regular.Battery30
 
 /**
  * Only the Light getter below writes this field, and it never writes null back. Null therefore

@@ -32,7 +32,7 @@ public val MiuixIcons.Glass.Demibold.BottomSplitScreenOutline: ImageVector
             1.0f,
             strokeWidth = 1.6667f,
             viewportSize = 1060.6667f,
-            autoMirrored = false,
+            autoMirror = false,
         )
         // This reads back the value stored just above, using the same !! read as the fast path.
         return _bottomSplitScreenLineDemibold!!
@@ -59,7 +59,7 @@ public val MiuixIcons.Glass.Light.BottomSplitScreenOutline: ImageVector
             1.0f,
             strokeWidth = 1.6667f,
             viewportSize = 1061.1111f,
-            autoMirrored = false,
+            autoMirror = false,
         )
         return _bottomSplitScreenLineLight!!
     }
@@ -84,7 +84,7 @@ public val MiuixIcons.Glass.Medium.BottomSplitScreenOutline: ImageVector
             1.0f,
             strokeWidth = 1.6667f,
             viewportSize = 1060.6667f,
-            autoMirrored = false,
+            autoMirror = false,
         )
         return _bottomSplitScreenLineMedium!!
     }
@@ -109,7 +109,7 @@ public val MiuixIcons.Glass.Normal.BottomSplitScreenOutline: ImageVector
             1.0f,
             strokeWidth = 1.6667f,
             viewportSize = 1060.8055f,
-            autoMirrored = false,
+            autoMirror = false,
         )
         return _bottomSplitScreenLineNormal!!
     }
@@ -139,7 +139,7 @@ public val MiuixIcons.Glass.Regular.BottomSplitScreenOutline: ImageVector
             1.0f,
             strokeWidth = 1.6667f,
             viewportSize = 1060.6667f,
-            autoMirrored = false,
+            autoMirror = false,
         )
         // The cached Regular instance is returned here, and the unweighted accessor returns the
         // same instance.

@@ -36,8 +36,8 @@ public val MiuixIcons.Glass.Light.ConvertFile: ImageVector
         ).apply {
             // Flip vertically into the viewport
             group(
-                translateX = 95.2417f,
-                translateY = 1238.1417f,
+                translationX = 95.2417f,
+                translationY = 1238.1417f,
                 scaleX = 1f,
                 scaleY = -1f,
             ) {
@@ -221,8 +221,8 @@ public val MiuixIcons.Glass.Normal.ConvertFile: ImageVector
             // viewport, size and transform are the same in every weight, switching weights only
             // swaps the path data and the glyph stays in place.
             group(
-                translateX = 95.2417f,
-                translateY = 1238.1417f,
+                translationX = 95.2417f,
+                translationY = 1238.1417f,
                 scaleX = 1f,
                 scaleY = -1f,
             ) {
@@ -373,8 +373,8 @@ public val MiuixIcons.Glass.Regular.ConvertFile: ImageVector
             viewportHeight = 1333.3833f,
         ).apply {
             group(
-                translateX = 95.2417f,
-                translateY = 1238.1417f,
+                translationX = 95.2417f,
+                translationY = 1238.1417f,
                 scaleX = 1f,
                 scaleY = -1f,
             ) {
@@ -521,8 +521,8 @@ public val MiuixIcons.Glass.Medium.ConvertFile: ImageVector
             viewportHeight = 1333.3833f,
         ).apply {
             group(
-                translateX = 95.2417f,
-                translateY = 1238.1417f,
+                translationX = 95.2417f,
+                translationY = 1238.1417f,
                 scaleX = 1f,
                 scaleY = -1f,
             ) {
@@ -671,8 +671,8 @@ public val MiuixIcons.Glass.Demibold.ConvertFile: ImageVector
             viewportHeight = 1333.3833f,
         ).apply {
             group(
-                translateX = 95.2417f,
-                translateY = 1238.1417f,
+                translationX = 95.2417f,
+                translationY = 1238.1417f,
                 scaleX = 1f,
                 scaleY = -1f,
             ) {

@@ -33,7 +33,7 @@ private var _hapticIntensitySurfaceDemibold: ImageVector? = null
  * Haptic Intensity, using the Regular weight.
  */
 public val MiuixIcons.Glass.HapticIntensity: ImageVector
-    get() = Regular.HapticIntensity
+    get() = MiuixIcons.Glass.Regular.HapticIntensity
 
 /**
  * Haptic Intensity

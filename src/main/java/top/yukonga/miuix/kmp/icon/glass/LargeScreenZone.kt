@@ -10,7 +10,7 @@ import top.yukonga.miuix.kmp.icon.MiuixIcons
  * triggers Regular's build on first use.
  */
 public val MiuixIcons.Glass.LargeScreenZone: ImageVector
-    get() = Regular.LargeScreenZone
+    get() = MiuixIcons.Glass.Regular.LargeScreenZone
 
 /**
  * There is one cache slot per weight, and each stays null until that weight's getter first runs.

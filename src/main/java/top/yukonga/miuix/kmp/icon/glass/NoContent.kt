@@ -20,7 +20,7 @@ public val MiuixIcons.Glass.Light.NoContent: ImageVector
         // 48.8 units, from 712.3 to 761.1 across and from 523.3 to 572.1 down.
         return buildHyperOSIcon(
             name = "NoContent.Glass.Light",
-            path = listOf(
+            pathData = listOf(
     PathNode.MoveTo(331f, 850f),
     PathNode.QuadTo(293.2f, 831.9f, 273f, 792f),
     PathNode.QuadTo(262.4f, 771.9f, 260.2f, 743.7f),
@@ -75,7 +75,7 @@ public val MiuixIcons.Glass.Normal.NoContent: ImageVector
         // and from 516.9 to 578.2 down.
         return buildHyperOSIcon(
             name = "NoContent.Glass.Normal",
-            path = listOf(
+            pathData = listOf(
     PathNode.MoveTo(328.3f, 855.5f),
     PathNode.QuadTo(288.9f, 836.8f, 267.5f, 794.7f),
     PathNode.QuadTo(256.6f, 774f, 254.2f, 744.9f),
@@ -133,7 +133,7 @@ public val MiuixIcons.Glass.Regular.NoContent: ImageVector
         // together, and editing one without the other narrows or closes that gap.
         return buildHyperOSIcon(
             name = "NoContent.Glass.Regular",
-            path = listOf(
+            pathData = listOf(
     PathNode.MoveTo(327f, 858f),
     PathNode.QuadTo(287f, 839f, 265f, 796f),
     PathNode.QuadTo(254f, 775f, 251.5f, 745.5f),
@@ -188,7 +188,7 @@ public val MiuixIcons.Glass.Medium.NoContent: ImageVector
         // value after 1.0f drops to 1.6309f, where Light, Normal and Regular pass 1.6667f.
         return buildHyperOSIcon(
             name = "NoContent.Glass.Medium",
-            path = listOf(
+            pathData = listOf(
     PathNode.MoveTo(324.6f, 862.9f),
     PathNode.QuadTo(283.2f, 843.1f, 260.1f, 798.4f),
     PathNode.QuadTo(248.9f, 776.6f, 246.2f, 746.4f),
@@ -243,7 +243,7 @@ public val MiuixIcons.Glass.Demibold.NoContent: ImageVector
         // 75.7 units (697.5 to 773.2). The value after 1.0f drops further to 1.5794f.
         return buildHyperOSIcon(
             name = "NoContent.Glass.Demibold",
-            path = listOf(
+            pathData = listOf(
     PathNode.MoveTo(322.9f, 866.3f),
     PathNode.QuadTo(280.6f, 845.9f, 256.7f, 800.1f),
     PathNode.QuadTo(245.3f, 777.8f, 242.5f, 747.1f),

@@ -54,7 +54,7 @@ public val MiuixIcons.Glass.Light.NumeralSystemConversion: ImageVector
         // centred on (665, 375). The top edge sits at a negative y, so the coordinates are not
         // confined to positive values. The four trailing arguments are the same for all five
         // weights, and only the path data differs.
-        _numeralSystemConversionSurfaceLight = buildHyperOSIcon(name = "NumeralSystemConversion.Glass.Light", commands = listOf(
+        _numeralSystemConversionSurfaceLight = buildHyperOSIcon(name = "NumeralSystemConversion.Glass.Light", pathData = listOf(
             PathNode.MoveTo(x = 417.9f, y = 373.6f),
             PathNode.QuadTo(x1 = 417.9f, y1 = 474.0f, x2 = 453.1f, y2 = 527.2f),
             PathNode.QuadTo(x1 = 488.3f, y1 = 580.4f, x2 = 552.7f, y2 = 580.4f),
@@ -132,7 +132,7 @@ public val MiuixIcons.Glass.Normal.NumeralSystemConversion: ImageVector
         // The contours and their winding directions match Light, but the outlines are heavier. The
         // inner oval narrows from x 462.6–644.0 to 473.9–638.5, and the rectangle grows to x
         // 203.9–1126.1 and y -86.1–836.1. Its centre stays at (665, 375).
-        _numeralSystemConversionSurfaceNormal = buildHyperOSIcon(name = "NumeralSystemConversion.Glass.Normal", commands = listOf(
+        _numeralSystemConversionSurfaceNormal = buildHyperOSIcon(name = "NumeralSystemConversion.Glass.Normal", pathData = listOf(
             PathNode.MoveTo(x = 417.3f, y = 373.9f),
             PathNode.QuadTo(x1 = 417.3f, y1 = 474.0f, x2 = 453.7f, y2 = 527.1f),
             PathNode.QuadTo(x1 = 490.2f, y1 = 580.1f, x2 = 556.3f, y2 = 580.1f),
@@ -212,7 +212,7 @@ public val MiuixIcons.Glass.Regular.NumeralSystemConversion: ImageVector
         // still centred on (665, 375), and the inner oval is 157 wide (479 to 636). In every
         // weight the stroke contour's bottom edge stays at y = 573 and its top stays near 175. The
         // heavier weights widen that contour and thicken the oval ring instead of moving it.
-        _numeralSystemConversionSurfaceRegular = buildHyperOSIcon(name = "NumeralSystemConversion.Glass.Regular", commands = listOf(
+        _numeralSystemConversionSurfaceRegular = buildHyperOSIcon(name = "NumeralSystemConversion.Glass.Regular", pathData = listOf(
             PathNode.MoveTo(x = 417.0f, y = 374.0f),
             PathNode.QuadTo(x1 = 417.0f, y1 = 474.0f, x2 = 454.0f, y2 = 527.0f),
             PathNode.QuadTo(x1 = 491.0f, y1 = 580.0f, x2 = 558.0f, y2 = 580.0f),
@@ -291,7 +291,7 @@ public val MiuixIcons.Glass.Medium.NumeralSystemConversion: ImageVector
         // about x = 665. The inner oval narrows to x 480.1–624.9, which is 144.8 wide compared
         // with 157 for Regular. The order and direction of the contours are unchanged, so the same
         // areas stay cut out.
-        _numeralSystemConversionSurfaceMedium = buildHyperOSIcon(name = "NumeralSystemConversion.Glass.Medium", commands = listOf(
+        _numeralSystemConversionSurfaceMedium = buildHyperOSIcon(name = "NumeralSystemConversion.Glass.Medium", pathData = listOf(
             PathNode.MoveTo(x = 408.6f, y = 373.2f),
             PathNode.QuadTo(x1 = 408.6f, y1 = 473.7f, x2 = 446.3f, y2 = 526.9f),
             PathNode.QuadTo(x1 = 484.0f, y1 = 580.0f, x2 = 552.6f, y2 = 580.0f),
@@ -371,7 +371,7 @@ public val MiuixIcons.Glass.Demibold.NumeralSystemConversion: ImageVector
         // y = 375. The inner oval shrinks to 136.4 wide (480.8 to 617.2). The stroke contour's
         // left edge moves to x = 833.0 and its right edge to x = 909.6. Keeping the centre at
         // (665, 375) across weights keeps the icon from shifting when the weight changes.
-        _numeralSystemConversionSurfaceDemibold = buildHyperOSIcon(name = "NumeralSystemConversion.Glass.Demibold", commands = listOf(
+        _numeralSystemConversionSurfaceDemibold = buildHyperOSIcon(name = "NumeralSystemConversion.Glass.Demibold", pathData = listOf(
             PathNode.MoveTo(x = 402.8f, y = 372.6f),
             PathNode.QuadTo(x1 = 402.8f, y1 = 473.5f, x2 = 440.9f, y2 = 526.8f),
             PathNode.QuadTo(x1 = 479.1f, y1 = 580.0f, x2 = 548.8f, y2 = 580.0f),

@@ -15,7 +15,7 @@ private var _numericPasswordWithFrameLineDemibold: ImageVector? = null
  * returns exactly the instance cached in the Regular field. Changing which weight is the default
  * means changing only this line. Keep it pointing at a weight that is defined below.
  */
-public val MiuixIcons.Glass.NumericPasswordWithFrame: ImageVector get() = Regular.NumericPasswordWithFrame
+public val MiuixIcons.Glass.NumericPasswordWithFrame: ImageVector get() = MiuixIcons.Glass.Regular.NumericPasswordWithFrame
 
 /**
  * Cache for the Light weight. It stays null until the Light getter first runs. It is never cleared

@@ -43,7 +43,7 @@ public val MiuixIcons.Glass.Light.Pet: ImageVector
         // slightly per weight.
         _petSurfaceLight = buildHyperOSIcon(
             name = "Pet.Glass.Light",
-            paths = listOf(
+            pathData = listOf(
                 PathNode.MoveTo(569.7f, -73.4f),
                 PathNode.QuadTo(613.3f, -40.7f, 665f, -40.7f),
                 PathNode.QuadTo(717.7f, -40.7f, 759.3f, -72.4f),
@@ -142,7 +142,7 @@ public val MiuixIcons.Glass.Normal.Pet: ImageVector
         // Regular's 1.6667.
         _petSurfaceNormal = buildHyperOSIcon(
             name = "Pet.Glass.Normal",
-            paths = listOf(
+            pathData = listOf(
                 PathNode.MoveTo(573.3f, -81.4f),
                 PathNode.QuadTo(615.2f, -49.8f, 665f, -49.8f),
                 PathNode.QuadTo(715.8f, -49.8f, 755.7f, -80.4f),
@@ -241,7 +241,7 @@ public val MiuixIcons.Glass.Regular.Pet: ImageVector
         // use one decimal place.
         _petSurfaceRegular = buildHyperOSIcon(
             name = "Pet.Glass.Regular",
-            paths = listOf(
+            pathData = listOf(
                 PathNode.MoveTo(575f, -85f),
                 PathNode.QuadTo(616f, -54f, 665f, -54f),
                 PathNode.QuadTo(715f, -54f, 754f, -84f),
@@ -337,7 +337,7 @@ public val MiuixIcons.Glass.Medium.Pet: ImageVector
         // slightly, from 1027.4803 to 1027.5114.
         _petSurfaceMedium = buildHyperOSIcon(
             name = "Pet.Glass.Medium",
-            paths = listOf(
+            pathData = listOf(
                 PathNode.MoveTo(578.2f, -92f),
                 PathNode.QuadTo(617.6f, -62.1f, 665f, -62.1f),
                 PathNode.QuadTo(713.1f, -62.1f, 750.8f, -91f),
@@ -433,7 +433,7 @@ public val MiuixIcons.Glass.Demibold.Pet: ImageVector
         // arguments match Medium's except the third, 1027.5334.
         _petSurfaceDemibold = buildHyperOSIcon(
             name = "Pet.Glass.Demibold",
-            paths = listOf(
+            pathData = listOf(
                 PathNode.MoveTo(580.5f, -96.9f),
                 PathNode.QuadTo(618.8f, -67.8f, 665f, -67.8f),
                 PathNode.QuadTo(711.8f, -67.8f, 748.5f, -95.9f),

@@ -18,7 +18,7 @@ private var _suitableForWindbreakerLineDemibold: ImageVector? = null
  * only needs this one line changed.
  */
 public val MiuixIcons.Glass.SuitableForWindbreaker: ImageVector
-    get() = Regular.SuitableForWindbreaker
+    get() = MiuixIcons.Glass.Regular.SuitableForWindbreaker
 
 /**
  * Null until the Light getter is first read. After that it holds the built vector. Nothing in this

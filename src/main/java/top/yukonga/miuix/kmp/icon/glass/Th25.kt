@@ -71,8 +71,8 @@ public val MiuixIcons.Glass.Light.Th25: ImageVector
             // EmptyPath means nothing is clipped.
             group(
                 clipPathData = EmptyPath,
-                translateX = 95.2417f,
-                translateY = 1238.1417f,
+                translationX = 95.2417f,
+                translationY = 1238.1417f,
                 scaleX = 1.0f,
                 scaleY = -1.0f
             ) {
@@ -268,8 +268,8 @@ public val MiuixIcons.Glass.Normal.Th25: ImageVector
             // compared directly with the other weights.
             group(
                 clipPathData = EmptyPath,
-                translateX = 95.2417f,
-                translateY = 1238.1417f,
+                translationX = 95.2417f,
+                translationY = 1238.1417f,
                 scaleX = 1.0f,
                 scaleY = -1.0f
             ) {
@@ -452,8 +452,8 @@ public val MiuixIcons.Glass.Regular.Th25: ImageVector
             // shift it away from the others.
             group(
                 clipPathData = EmptyPath,
-                translateX = 95.2417f,
-                translateY = 1238.1417f,
+                translationX = 95.2417f,
+                translationY = 1238.1417f,
                 scaleX = 1.0f,
                 scaleY = -1.0f
             ) {
@@ -630,8 +630,8 @@ public val MiuixIcons.Glass.Medium.Th25: ImageVector
             // This uses the same flip and offset as the other weights.
             group(
                 clipPathData = EmptyPath,
-                translateX = 95.2417f,
-                translateY = 1238.1417f,
+                translationX = 95.2417f,
+                translationY = 1238.1417f,
                 scaleX = 1.0f,
                 scaleY = -1.0f
             ) {
@@ -808,8 +808,8 @@ public val MiuixIcons.Glass.Demibold.Th25: ImageVector
             // This uses the same flip and offset as every other weight.
             group(
                 clipPathData = EmptyPath,
-                translateX = 95.2417f,
-                translateY = 1238.1417f,
+                translationX = 95.2417f,
+                translationY = 1238.1417f,
                 scaleX = 1.0f,
                 scaleY = -1.0f
             ) {

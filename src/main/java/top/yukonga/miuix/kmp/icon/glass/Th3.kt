@@ -48,7 +48,7 @@ val MiuixIcons.Glass.Demibold.Th3: ImageVector
             group("", 0f, 0f, 0f, 1f, -1f, 95.2417f, 1238.1417f, EmptyPath) {
                 // The default fill rule here is nonzero, so the three subpaths rely on their
                 // winding directions rather than on even-odd to decide what is filled.
-                path(SolidColor(Color.Black)) {
+                path(fill = SolidColor(Color.Black)) {
                     // The outer rounded rectangle runs up the right edge, left along the top, down
                     // the left edge and back along the bottom. That is counter-clockwise in these
                     // y-up coordinates.
@@ -178,7 +178,7 @@ val MiuixIcons.Glass.Medium.Th3: ImageVector
             // Same flip and offset as the other weights. The outer x range of 64.8 to 1078.0 maps
             // to 160.04 to 1173.24, which is centred in 1333.38.
             group("", 0f, 0f, 0f, 1f, -1f, 95.2417f, 1238.1417f, EmptyPath) {
-                path(SolidColor(Color.Black)) {
+                path(fill = SolidColor(Color.Black)) {
                     // Outer contour, counter-clockwise in y-up coordinates like the other weights.
                     moveTo(982.7f, 120.1f)
                     quadTo(1006.8f, 131.7f, 1026.7f, 151.6f)
@@ -301,7 +301,7 @@ val MiuixIcons.Glass.Normal.Th3: ImageVector
             // Same transform as the other weights. The outer x range of 77.1 to 1065.8 maps to
             // 172.34 to 1161.04.
             group("", 0f, 0f, 0f, 1f, -1f, 95.2417f, 1238.1417f, EmptyPath) {
-                path(SolidColor(Color.Black)) {
+                path(fill = SolidColor(Color.Black)) {
                     // Outer contour, counter-clockwise in y-up coordinates.
                     moveTo(977.0f, 131.2f)
                     quadTo(999.4f, 141.9f, 1017.9f, 160.3f)
@@ -424,7 +424,7 @@ val MiuixIcons.Glass.Regular.Th3: ImageVector
             // Same transform as the other weights. The outer x range of 72.9 to 1069.9 maps to
             // 168.14 to 1165.14.
             group("", 0f, 0f, 0f, 1f, -1f, 95.2417f, 1238.1417f, EmptyPath) {
-                path(SolidColor(Color.Black)) {
+                path(fill = SolidColor(Color.Black)) {
                     // Outer contour, counter-clockwise in y-up coordinates.
                     moveTo(978.9f, 127.4f)
                     quadTo(1001.9f, 138.4f, 1020.9f, 157.4f)
@@ -546,7 +546,7 @@ val MiuixIcons.Glass.Light.Th3: ImageVector
             // Same transform as the other weights. The outer x range of 86.3 to 1056.6 maps to
             // 181.54 to 1151.84, leaving about 181.5 on each side.
             group("", 0f, 0f, 0f, 1f, -1f, 95.2417f, 1238.1417f, EmptyPath) {
-                path(SolidColor(Color.Black)) {
+                path(fill = SolidColor(Color.Black)) {
                     // Outer contour, counter-clockwise in y-up coordinates.
                     moveTo(972.7f, 139.4f)
                     quadTo(993.9f, 149.5f, 1011.4f, 166.8f)

@@ -8,7 +8,7 @@ import top.yukonga.miuix.kmp.icon.MiuixIcons
  * HyperOS Glass icon: ThirdPartyAppsData
  */
 public val MiuixIcons.Glass.ThirdPartyAppsData: ImageVector
-    get() = Regular.ThirdPartyAppsData
+    get() = MiuixIcons.Glass.Regular.ThirdPartyAppsData
 
 /**
  * Each weight has its own slot, filled on first read; null means that weight has not been built

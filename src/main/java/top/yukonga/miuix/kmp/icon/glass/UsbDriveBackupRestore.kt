@@ -45,7 +45,7 @@ val MiuixIcons.Glass.Demibold.UsbDriveBackupRestore: ImageVector
         // Medium, Demibold.
         _usbDriveBackupRestoreLineDemibold = buildHyperOSIcon(
             name = "UsbDriveBackupRestore.Glass.Demibold",
-            data = listOf(
+            pathData = listOf(
                 PathNode.MoveTo(485.6F, 948.9F),
                 PathNode.QuadTo(458.4F, 933.6F, 446.6F, 909.0F),
                 PathNode.QuadTo(440.1F, 896.1F, 438.7F, 878.8F),
@@ -151,7 +151,7 @@ val MiuixIcons.Glass.Light.UsbDriveBackupRestore: ImageVector
         // opening gets larger as the weight gets lighter.
         _usbDriveBackupRestoreLineLight = buildHyperOSIcon(
             name = "UsbDriveBackupRestore.Glass.Light",
-            data = listOf(
+            pathData = listOf(
                 PathNode.MoveTo(498.2F, 925.0F),
                 PathNode.QuadTo(479.2F, 914.7F, 471.0F, 897.2F),
                 PathNode.QuadTo(465.9F, 888.0F, 465.1F, 872.1F),
@@ -254,7 +254,7 @@ val MiuixIcons.Glass.Medium.UsbDriveBackupRestore: ImageVector
         // (86) and Demibold (113.6).
         _usbDriveBackupRestoreLineMedium = buildHyperOSIcon(
             name = "UsbDriveBackupRestore.Glass.Medium",
-            data = listOf(
+            pathData = listOf(
                 PathNode.MoveTo(488.2F, 944.0F),
                 PathNode.QuadTo(462.8F, 929.7F, 451.7F, 906.5F),
                 PathNode.QuadTo(445.4F, 894.4F, 444.2F, 877.9F),
@@ -357,7 +357,7 @@ val MiuixIcons.Glass.Normal.UsbDriveBackupRestore: ImageVector
         // (59.4) and Regular (86), although Regular is the weight used as the default.
         _usbDriveBackupRestoreLineNormal = buildHyperOSIcon(
             name = "UsbDriveBackupRestore.Glass.Normal",
-            data = listOf(
+            pathData = listOf(
                 PathNode.MoveTo(493.9F, 933.2F),
                 PathNode.QuadTo(472.2F, 921.1F, 462.8F, 901.2F),
                 PathNode.QuadTo(457.0F, 890.7F, 456.1F, 875.1F),
@@ -466,7 +466,7 @@ val MiuixIcons.Glass.Regular.UsbDriveBackupRestore: ImageVector
         // an 81-unit run on each axis.
         _usbDriveBackupRestoreLineRegular = buildHyperOSIcon(
             name = "UsbDriveBackupRestore.Glass.Regular",
-            data = listOf(
+            pathData = listOf(
                 PathNode.MoveTo(492.0F, 937.0F),
                 PathNode.QuadTo(469.0F, 924.0F, 459.0F, 903.0F),
                 PathNode.QuadTo(453.0F, 892.0F, 452.0F, 876.5F),

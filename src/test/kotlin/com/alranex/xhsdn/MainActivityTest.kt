@@ -1,0 +1,130 @@
+package com.alranex.xhsdn
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.WindowManager
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.alranex.xhsdn.data.DownloadTask
+import com.alranex.xhsdn.data.TaskStatus
+import com.alranex.xhsdn.ui.navigation.AppRoute
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class MainActivityTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val app: XHSApplication = ApplicationProvider.getApplicationContext()
+
+    /** Waits for [condition] while letting the main thread run what the app posts to it. */
+    private fun eventually(condition: () -> Boolean) = rule.waitUntil(5_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+    private val container get() = app.appContainer
+
+    private fun tasks(): List<DownloadTask> = runBlocking { container.taskRepository.observeTasks().first() }
+
+    @Test
+    fun mainScreenOpensWithLinkFieldAndTaskList() {
+        runBlocking { container.taskRepository.createTask(DownloadTask(0, NOTE_LINK, "Autumn walk", status = TaskStatus.COMPLETED)) }
+
+        rule.onNodeWithText(app.getString(R.string.enter_url_hint)).assertExists()
+        rule.onNodeWithText(app.getString(R.string.tab_all)).assertExists()
+        eventually { rule.onAllNodesWithText("Autumn walk").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun linkEnteredAndStartedBecomesTask() {
+        rule.onNode(hasSetTextAction()).performTextInput(NOTE_LINK)
+        rule.onNodeWithText(app.getString(R.string.download_button)).performClick()
+
+        eventually { tasks().any { it.noteUrl == NOTE_LINK } }
+        eventually { rule.onAllNodesWithText(NOTE_LINK).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(app.getString(R.string.enter_url_hint)).assertExists()
+    }
+
+    @Test
+    fun selectiveDownloadSavesOnlyTheChosenItems() {
+        runBlocking { container.settingsRepository.update { it.copy(selectiveDownload = true) } }
+        rule.onNode(hasSetTextAction()).performTextInput(NOTE_LINK)
+        rule.onNodeWithText(app.getString(R.string.download_button)).performClick()
+
+        eventually { rule.onAllNodesWithText("✓").fetchSemanticsNodes().size == 3 }
+        rule.onAllNodesWithText("✓")[0].performClick()
+        eventually { rule.onAllNodesWithText("✓").fetchSemanticsNodes().size == 2 }
+        rule.onNodeWithText(app.getString(R.string.common_download)).performClick()
+
+        eventually { tasks().singleOrNull()?.totalFiles == 2 }
+    }
+
+    @Test
+    fun emptyLinkFieldGivesItsMessage() {
+        rule.onNodeWithText(app.getString(R.string.download_button)).performClick()
+        rule.waitForIdle()
+
+        assertEquals(app.getString(R.string.please_enter_url), ShadowToast.getTextOfLatestToast())
+        assertTrue(tasks().isEmpty())
+    }
+
+    @Test
+    fun linkOnClipboardIsDetected() {
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("share", "Look at this $NOTE_LINK copied"))
+        rule.waitForIdle()
+
+        assertEquals(app.getString(R.string.clipboard_xhs_link_detected), ShadowToast.getTextOfLatestToast())
+        assertEquals(NOTE_LINK, rule.activity.viewModel.uiState.value.url)
+    }
+
+    @Test
+    fun keepScreenOnFollowsTheSetting() {
+        fun screenKeptOn() = rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+
+        runBlocking { container.settingsRepository.update { it.copy(keepScreenOn = true) } }
+        eventually { screenKeptOn() }
+        runBlocking { container.settingsRepository.update { it.copy(keepScreenOn = false) } }
+        eventually { !screenKeptOn() }
+    }
+
+    @Test
+    fun requestedRouteOpensOnceAndMainReturnsToTheList() {
+        val id = runBlocking { container.taskRepository.createTask(DownloadTask(0, NOTE_LINK, "Autumn walk", status = TaskStatus.COMPLETED)) }
+        rule.runOnUiThread {
+            rule.activity.pendingRoute.value = AppRoute.Detail(id.toString(), emptyList(), null, NOTE_LINK)
+        }
+        eventually {
+            rule.onAllNodesWithText(app.getString(R.string.download_detail_title)).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(null, rule.activity.pendingRoute.value)
+
+        rule.runOnUiThread { rule.activity.pendingRoute.value = AppRoute.Main }
+        eventually {
+            rule.onAllNodesWithText(app.getString(R.string.download_detail_title)).fetchSemanticsNodes().isEmpty()
+        }
+        rule.onNodeWithText(app.getString(R.string.enter_url_hint)).assertExists()
+    }
+
+    companion object {
+        const val NOTE_LINK = "https://www.xiaohongshu.com/explore/66a1f0c2000000001d0167a1?xsec_token=ABimgToken01"
+    }
+}
