@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -72,7 +73,8 @@ class MainActivityTest {
         eventually { rule.onAllNodesWithText("✓").fetchSemanticsNodes().size == 3 }
         rule.onAllNodesWithText("✓")[0].performClick()
         eventually { rule.onAllNodesWithText("✓").fetchSemanticsNodes().size == 2 }
-        rule.onNodeWithText(app.getString(R.string.common_download)).performClick()
+        // The sheet's own Download, drawn over the screen's.
+        rule.onAllNodesWithText(app.getString(R.string.common_download)).onLast().performClick()
 
         eventually { tasks().singleOrNull()?.totalFiles == 2 }
     }

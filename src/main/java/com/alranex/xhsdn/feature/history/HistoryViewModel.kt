@@ -24,7 +24,6 @@ data class HistoryUiState(
     val query: String = "",
     val selectedFilter: HistoryFilter = HistoryFilter.ALL,
     val tasks: List<DownloadTask> = emptyList(),
-    val matchingCount: Int = 0,
     val hasMore: Boolean = false,
 )
 
@@ -46,7 +45,6 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
             query = currentQuery,
             selectedFilter = currentFilter,
             tasks = shown,
-            matchingCount = matching.size,
             hasMore = shown.size < matching.size,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, HistoryUiState())

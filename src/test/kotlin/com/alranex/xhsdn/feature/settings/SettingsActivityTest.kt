@@ -47,15 +47,22 @@ class SettingsActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<SettingsActivity>()
 
-    private val app: XHSApplication = ApplicationProvider.getApplicationContext()
+    private val app: XHSApplication get() = ApplicationProvider.getApplicationContext()
     private val container get() = app.appContainer
     private val current get() = container.settingsRepository.currentSettings
     private val sessions get() = container.taskDatabase.downloadSessionDao()
 
     /** Saves finish on the main looper after their IO work, so it is run while waiting. */
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(5_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        condition()
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            if (condition()) return
+            if (it % 100 == 0) println("DBG app=" + System.identityHashCode(app) + " actapp=" + System.identityHashCode(rule.activity.application) + " actcred=" + runBlocking { (rule.activity.application as XHSApplication).appContainer.credentials.get(SessionCredentials.HOSTS.first()) } + " cont=" + System.identityHashCode(container) + "/" + System.identityHashCode((rule.activity.application as XHSApplication).appContainer))
+            if (it % 100 == 0) println("DBG $it toast=" + ShadowToast.getTextOfLatestToast() + " cred=" + runBlocking { container.credentials.get(SessionCredentials.HOSTS.first()) } + " time=" + android.os.SystemClock.uptimeMillis())
+            Thread.sleep(10)
+        }
+        throw AssertionError("Condition not met in 5 s")
     }
 
     private fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
