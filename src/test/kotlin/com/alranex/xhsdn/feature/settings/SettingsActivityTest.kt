@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToLog
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.alranex.xhsdn.R
 import com.alranex.xhsdn.SettingsActivity
@@ -37,6 +38,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -44,7 +46,21 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
-    @get:Rule
+    /**
+     * The lifecycle library keeps one AndroidViewModelFactory, holding the Application it was first
+     * made with; each test has a new Application, so the factory is dropped before the activity starts.
+     */
+    @get:Rule(order = 0)
+    val freshViewModelFactory = object : ExternalResource() {
+        override fun before() {
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run {
+                isAccessible = true
+                set(null, null)
+            }
+        }
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<SettingsActivity>()
 
     private val app: XHSApplication get() = ApplicationProvider.getApplicationContext()
@@ -58,8 +74,6 @@ class SettingsActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             rule.waitForIdle()
             if (condition()) return
-            if (it % 100 == 0) println("DBG app=" + System.identityHashCode(app) + " actapp=" + System.identityHashCode(rule.activity.application) + " actcred=" + runBlocking { (rule.activity.application as XHSApplication).appContainer.credentials.get(SessionCredentials.HOSTS.first()) } + " cont=" + System.identityHashCode(container) + "/" + System.identityHashCode((rule.activity.application as XHSApplication).appContainer))
-            if (it % 100 == 0) println("DBG $it toast=" + ShadowToast.getTextOfLatestToast() + " cred=" + runBlocking { container.credentials.get(SessionCredentials.HOSTS.first()) } + " time=" + android.os.SystemClock.uptimeMillis())
             Thread.sleep(10)
         }
         throw AssertionError("Condition not met in 5 s")
@@ -83,6 +97,12 @@ class SettingsActivityTest {
         rule.waitForIdle()
     }
 
+    /** Edits a row and waits until the saved value has closed the editor. */
+    private fun save(row: String, value: String) {
+        edit(row, value)
+        waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+    }
+
     private fun choose(spinner: String, option: String) {
         click(spinner)
         rule.onNodeWithText(option).performClick()
@@ -94,9 +114,9 @@ class SettingsActivityTest {
         click(text(R.string.enable_custom_naming))
         click(text(R.string.token_post_id))
         click(text(R.string.auto_read_clipboard))
-        edit(text(R.string.settings_timeout), "45")
-        edit(text(R.string.settings_retries), "5")
-        edit(text(R.string.storage_location), "Notes")
+        save(text(R.string.settings_timeout), "45")
+        save(text(R.string.settings_retries), "5")
+        save(text(R.string.storage_location), "Notes")
         click(text(R.string.keep_screen_on))
         click(text(R.string.selective_download))
         click(text(R.string.settings_media_resolution))
@@ -137,7 +157,7 @@ class SettingsActivityTest {
     fun cookieSavedForHostShowsSignedIn() {
         val host = SessionCredentials.HOSTS.first()
         click(text(R.string.settings_archive_title))
-        edit(host, "web_session=abc")
+        save(host, "web_session=abc")
 
         waitFor { runBlocking { loadSessionStates(container)[host] == true } }
         assertEquals("web_session=abc", runBlocking { container.credentials.get(host) })
@@ -151,7 +171,7 @@ class SettingsActivityTest {
             sessions.saveAuthor(NoteAuthorEntity("u2", "Bob", ""))
         }
         click(text(R.string.settings_archive_title))
-        edit(text(R.string.settings_author_identity, "Alice", "u1"), "cat photos")
+        save(text(R.string.settings_author_identity, "Alice", "u1"), "cat photos")
 
         waitFor { runBlocking { sessions.author("u1")?.displayName == "cat photos" } }
         assertEquals("", runBlocking { sessions.author("u2")?.displayName })
