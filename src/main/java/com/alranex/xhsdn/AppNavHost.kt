@@ -31,15 +31,12 @@ private const val TRANSITION_KEY = "top.yukonga.miuix.kmp.nav.transition"
 private const val SWIPE_DISMISS_KEY = "top.yukonga.miuix.kmp.nav.swipeDismiss"
 
 /**
- * The back stack of the app's screens. [startRoutes] is the stack it begins with; a route that
- * [pendingRoute] names is opened by RouteNavigation.
+ * The back stack of the app's screens, beginning with the main screen; a route that the activity's
+ * pendingRoute names is opened by RouteNavigation.
  */
 @Composable
-internal fun AppNavHost(
-    activity: MainActivity,
-    startRoutes: Array<NavKey> = arrayOf(AppRoute.Main),
-) {
-    val backStack = remember(calculation = NavBackStackInitializer(startRoutes))
+internal fun AppNavHost(activity: MainActivity) {
+    val backStack = remember(calculation = NavBackStackInitializer(arrayOf(AppRoute.Main)))
     val navigateTo: (AppRoute) -> Unit = remember(backStack) {
         { route -> if (backStack.lastOrNull() != route) backStack.add(route) }
     }
@@ -151,9 +148,8 @@ private fun appEntryProvider(
             onBack = pop,
             onResult = { urls, noteJson, _, pageUrl ->
                 pop()
-                activity.onWebCrawlResult(urls, noteJson, pageUrl ?: route.url)
+                activity.onWebCrawlResult(urls, noteJson, pageUrl)
             },
-            taskId = route.taskId,
         )
     }
     return { key ->

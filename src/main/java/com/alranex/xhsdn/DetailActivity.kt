@@ -872,7 +872,7 @@ private fun MediaPreview(
 }
 
 @Composable
-private fun PlaceholderMedia(type: MediaType) {
+internal fun PlaceholderMedia(type: MediaType) {
     Column(
         modifier = Modifier
             .fillMaxWidth()

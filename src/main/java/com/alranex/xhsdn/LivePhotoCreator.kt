@@ -35,15 +35,8 @@ object LivePhotoCreator {
     ): Boolean = attempt {
         when (format) {
             LivePhotoFormat.STANDARD -> writeMotionPhoto(still, motion, output, checkCancelled)
-            LivePhotoFormat.SEPARATE -> {
-                writeJpeg(still, output, checkCancelled)
-                if (paired != null) {
-                    if (!isMp4(motion)) return@attempt false
-                    motion.inputStream().use { input -> paired.outputStream().use { copy(input, it, checkCancelled) } }
-                }
-                true
-            }
-            LivePhotoFormat.STILL -> writeJpeg(still, output, checkCancelled)
+            // The still alone; a separate video is saved as it came.
+            LivePhotoFormat.SEPARATE, LivePhotoFormat.STILL -> writeJpeg(still, output, checkCancelled)
             LivePhotoFormat.VIVO_LEGACY -> paired != null && createVivoPair(
                 still, motion, output, paired,
                 UUID.nameUUIDFromBytes(still.name.toByteArray()).toString().replace("-", "").take(28),

@@ -18,7 +18,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelLazy
-import androidx.lifecycle.ViewModelProvider
 import com.alranex.xhsdn.data.settings.SettingsRepository
 import com.alranex.xhsdn.feature.history.HistoryViewModel
 import com.alranex.xhsdn.ui.MiuixComponentHost
@@ -36,14 +35,6 @@ class MainActivity : ComponentActivity() {
 
     val settingsRepository: SettingsRepository
         get() = (application as XHSApplication).appContainer.settingsRepository
-
-    /**
-     * A factory of this activity's own, so its view models are built with this activity's
-     * application and not with one that the shared default factory kept from an earlier one.
-     */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
-        ViewModelProvider.AndroidViewModelFactory(application)
-    }
 
     val viewModel: MainViewModel by ViewModelLazy(
         MainViewModel::class,

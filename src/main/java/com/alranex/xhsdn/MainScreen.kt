@@ -288,8 +288,8 @@ private fun startDownloadFromField(activity: MainActivity) {
 }
 
 /**
- * Registers the clipboard check: once the screen resumes (after a short wait, as the clipboard
- * can only be read with focus) and whenever the clipboard changes.
+ * Registers the clipboard check: once the screen resumes and whenever the clipboard changes, each
+ * after a short wait, as the clipboard can only be read with focus.
  */
 @Composable
 private fun ClipboardWatcher(activity: MainActivity) {
@@ -298,7 +298,9 @@ private fun ClipboardWatcher(activity: MainActivity) {
     val checkClipboardState = rememberUpdatedState<() -> Unit> { activity.checkClipboard() }
     DisposableEffect(activity, lifecycleOwner) {
         val clipboard = activity.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clipboardListener = ClipboardManager.OnPrimaryClipChangedListener { checkClipboardState.value() }
+        val clipboardListener = ClipboardManager.OnPrimaryClipChangedListener {
+            scope.launch { delayedClipboardCheck(checkClipboardState) }
+        }
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
                 scope.launch { ClipboardCheckDelay(checkClipboardState)() }
@@ -445,31 +447,14 @@ private fun LinkInputCard(
             style = MiuixTheme.textStyles.title3,
         )
         Spacer(modifier = Modifier.height(12.dp))
-        Box(
+        InputField(
+            value = url,
+            onValueChange = onUrlChange,
+            hint = stringResource(R.string.enter_url_hint),
             modifier = Modifier
                 .fillMaxWidth()
-                .heightIn(min = 48.dp)
-                .clip(RoundedCornerShape(12.dp))
-                .background(MiuixTheme.colorScheme.secondaryContainer)
-                .padding(12.dp),
-        ) {
-            BasicTextField(
-                value = url,
-                onValueChange = onUrlChange,
-                modifier = Modifier.fillMaxWidth(),
-                textStyle = MiuixTheme.textStyles.body1.copy(color = MiuixTheme.colorScheme.onSurface),
-                cursorBrush = SolidColor(MiuixTheme.colorScheme.primary),
-                decorationBox = { field ->
-                    if (url.isEmpty()) {
-                        Text(
-                            text = stringResource(R.string.enter_url_hint),
-                            color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
-                        )
-                    }
-                    field()
-                },
-            )
-        }
+                .heightIn(min = 48.dp),
+        )
         Spacer(modifier = Modifier.height(12.dp))
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -494,6 +479,41 @@ private fun LinkInputCard(
                 )
             }
         }
+    }
+}
+
+/** A text field on a rounded fill that shows [hint] while it is empty. */
+@Composable
+private fun InputField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    hint: String,
+    modifier: Modifier,
+    singleLine: Boolean = false,
+) {
+    Box(
+        modifier = modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(MiuixTheme.colorScheme.secondaryContainer)
+            .padding(12.dp),
+    ) {
+        BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth(),
+            singleLine = singleLine,
+            textStyle = MiuixTheme.textStyles.body1.copy(color = MiuixTheme.colorScheme.onSurface),
+            cursorBrush = SolidColor(MiuixTheme.colorScheme.primary),
+            decorationBox = { field ->
+                if (value.isEmpty()) {
+                    Text(
+                        text = hint,
+                        color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
+                    )
+                }
+                field()
+            },
+        )
     }
 }
 
@@ -549,31 +569,13 @@ private fun SearchPage(
                 .padding(start = rows.contentStartPadding + 12.dp, end = rows.contentEndPadding + 12.dp, top = 12.dp, bottom = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Box(
-                modifier = Modifier
-                    .weight(1f)
-                    .clip(RoundedCornerShape(12.dp))
-                    .background(MiuixTheme.colorScheme.secondaryContainer)
-                    .padding(12.dp),
-            ) {
-                BasicTextField(
-                    value = historyUiState.query,
-                    onValueChange = updateQuery,
-                    modifier = Modifier.fillMaxWidth(),
-                    singleLine = true,
-                    textStyle = MiuixTheme.textStyles.body1.copy(color = MiuixTheme.colorScheme.onSurface),
-                    cursorBrush = SolidColor(MiuixTheme.colorScheme.primary),
-                    decorationBox = { field ->
-                        if (historyUiState.query.isEmpty()) {
-                            Text(
-                                text = stringResource(R.string.main_search_history),
-                                color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
-                            )
-                        }
-                        field()
-                    },
-                )
-            }
+            InputField(
+                value = historyUiState.query,
+                onValueChange = updateQuery,
+                hint = stringResource(R.string.main_search_history),
+                modifier = Modifier.weight(1f),
+                singleLine = true,
+            )
             Text(
                 text = stringResource(R.string.common_clear_search),
                 modifier = Modifier
@@ -771,7 +773,7 @@ private class BelowBoundsPositionProvider(private val bounds: Rect) : PopupPosit
 }
 
 @Composable
-private fun DialogButtons(confirm: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+internal fun DialogButtons(confirm: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),

@@ -17,10 +17,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -32,23 +30,20 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.alranex.xhsdn.data.settings.NamingPlaceholder
 import com.alranex.xhsdn.feature.settings.DownloadSettingsRoute
-import com.alranex.xhsdn.feature.settings.SettingsArrowRow
 import com.alranex.xhsdn.feature.settings.SettingsCard
-import com.alranex.xhsdn.feature.settings.SettingsEditor
 import com.alranex.xhsdn.feature.settings.SettingsEditorDialog
 import com.alranex.xhsdn.feature.settings.SettingsPage
 import com.alranex.xhsdn.feature.settings.SettingsSwitchRow
 import com.alranex.xhsdn.feature.settings.SettingsViewModel
-import com.alranex.xhsdn.feature.settings.applySettingChange
+import com.alranex.xhsdn.feature.settings.rememberSettingsEditorState
 import com.alranex.xhsdn.feature.settings.showSettingsMessage
 import com.alranex.xhsdn.feature.update.UpdateCheckPreference
 import com.alranex.xhsdn.ui.MiuixComponentHost
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.Text
+import top.yukonga.miuix.kmp.preference.ArrowPreference
 import top.yukonga.miuix.kmp.theme.ColorSchemeMode
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import top.yukonga.miuix.kmp.theme.ThemeController
@@ -116,36 +111,8 @@ fun SettingsScreen(
     val settings by viewModel.settings.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val resources = context.resources
-    val scope = rememberCoroutineScope()
-    val sessionRevision = remember { mutableIntStateOf(0) }
-    val showEdit = remember { mutableStateOf(false) }
-    val editValue = remember { mutableStateOf("") }
-    var editor by remember { mutableStateOf<SettingsEditor?>(null) }
+    val editing = rememberSettingsEditorState(viewModel.container)
     val githubLink = stringResource(R.string.github_link)
-
-    fun openEditor(title: String, value: String, numeric: Boolean, onApply: (String) -> Unit) {
-        editor = SettingsEditor(title = title, summary = null, numeric = numeric, onApply = onApply)
-        editValue.value = value
-        showEdit.value = true
-    }
-
-    // timeout, retries and the download path go through applySettingChange by their keys.
-    fun applyChange(key: String): (String) -> Unit = { value ->
-        // Resumes on the main thread after the IO work, where the result message is shown.
-        scope.launch(Dispatchers.Main.immediate) {
-            applySettingChange(
-                cookie = false,
-                key = key,
-                repository = viewModel.container.settingsRepository,
-                container = viewModel.container,
-                value = value,
-                sessionRevision = sessionRevision,
-                context = context,
-                resources = resources,
-                showEdit = showEdit,
-            )
-        }
-    }
 
     SettingsPage(title = stringResource(R.string.settings), onBack = onBack) {
         item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$851787752`)
@@ -155,7 +122,7 @@ fun SettingsScreen(
                     title = stringResource(R.string.version),
                     summary = stringResource(R.string.version_with_prefix, BuildConfig.VERSION_NAME),
                 )
-                SettingsArrowRow(
+                ArrowPreference(
                     title = stringResource(R.string.open_github_repository),
                     summary = githubLink,
                     onClick = {
@@ -186,30 +153,30 @@ fun SettingsScreen(
                     checked = settings.customNaming,
                     onCheckedChange = { checked -> viewModel.update { it.copy(customNaming = checked) } },
                 )
-                SettingsArrowRow(
+                ArrowPreference(
                     title = templateTitle,
                     summary = settings.namingTemplate,
                     onClick = {
-                        openEditor(templateTitle, settings.namingTemplate, numeric = false) { value ->
+                        editing.open(templateTitle, null, settings.namingTemplate, numeric = false) { value ->
                             if (value.isBlank() || value.any { it in invalidFileNameChars }) {
                                 context.showSettingsMessage(resources, R.string.settings_naming_invalid_template)
                             } else {
                                 viewModel.update { it.copy(namingTemplate = value) }
-                                showEdit.value = false
+                                editing.showEdit.value = false
                             }
                         }
                     },
                 )
-                SettingsArrowRow(
+                ArrowPreference(
                     title = timeTitle,
                     summary = settings.namingTimePattern,
                     onClick = {
-                        openEditor(timeTitle, settings.namingTimePattern, numeric = false) { value ->
+                        editing.open(timeTitle, null, settings.namingTimePattern, numeric = false) { value ->
                             val valid = value.isNotBlank() &&
                                 runCatching { SimpleDateFormat(value, Locale.US) }.isSuccess
                             if (valid) {
                                 viewModel.update { it.copy(namingTimePattern = value) }
-                                showEdit.value = false
+                                editing.showEdit.value = false
                             } else {
                                 context.showSettingsMessage(resources, R.string.settings_naming_invalid_time_format)
                             }
@@ -264,30 +231,30 @@ fun SettingsScreen(
             val pathTitle = stringResource(R.string.storage_location)
             val options = settings.downloadOptions
             SettingsCard {
-                SettingsArrowRow(
+                ArrowPreference(
                     title = stringResource(R.string.settings_archive_title),
                     summary = null,
                     onClick = onOpenDownloadSettings,
                 )
-                SettingsArrowRow(
+                ArrowPreference(
                     title = timeoutTitle,
                     summary = options.requestTimeoutSeconds.toString(),
                     onClick = {
-                        openEditor(timeoutTitle, options.requestTimeoutSeconds.toString(), numeric = true, applyChange("timeout"))
+                        editing.open(timeoutTitle, null, options.requestTimeoutSeconds.toString(), numeric = true, editing.applyChange("timeout"))
                     },
                 )
-                SettingsArrowRow(
+                ArrowPreference(
                     title = retriesTitle,
                     summary = options.maxRetryCount.toString(),
                     onClick = {
-                        openEditor(retriesTitle, options.maxRetryCount.toString(), numeric = true, applyChange("retries"))
+                        editing.open(retriesTitle, null, options.maxRetryCount.toString(), numeric = true, editing.applyChange("retries"))
                     },
                 )
-                SettingsArrowRow(
+                ArrowPreference(
                     title = pathTitle,
                     summary = options.downloadPath,
                     onClick = {
-                        openEditor(pathTitle, options.downloadPath, numeric = false, applyChange("path"))
+                        editing.open(pathTitle, null, options.downloadPath, numeric = false, editing.applyChange("path"))
                     },
                 )
                 SettingsSwitchRow(
@@ -327,5 +294,5 @@ fun SettingsScreen(
         item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$632007145`)
     }
 
-    SettingsEditorDialog(showEdit = showEdit, editor = editor, value = editValue)
+    SettingsEditorDialog(editing)
 }

@@ -50,8 +50,10 @@ import com.alranex.xhsdn.data.TaskStatus
 import com.alranex.xhsdn.ui.loadStoredThumbnail
 import com.alranex.xhsdn.viewmodels.MainUiState
 import com.alranex.xhsdn.viewmodels.MediaItem
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 import top.yukonga.miuix.kmp.basic.Button
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.basic.Card
@@ -294,10 +296,10 @@ private fun TaskMediaRow(mediaItems: List<MediaItem>, onMediaClick: (MediaItem) 
         modifier = Modifier.horizontalScroll(rememberScrollState()),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
     ) {
+        val context = LocalContext.current
         mediaItems.forEach { item ->
-            val context = LocalContext.current
             val bitmap by produceState<ImageBitmap?>(null, item.path) {
-                value = loadStoredThumbnail(item, context)
+                value = withContext(Dispatchers.IO) { loadStoredThumbnail(item, context) }
             }
             Box(
                 modifier = Modifier

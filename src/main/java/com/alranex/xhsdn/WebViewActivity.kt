@@ -62,7 +62,7 @@ internal class WebViewActivity : ComponentActivity() {
                                 // copied into one.
                                 putStringArrayListExtra("image_urls", ArrayList(urls))
                                 putExtra("note_json", noteJson)
-                                putExtra("url", pageUrl ?: url ?: "")
+                                putExtra("url", pageUrl)
                                 // task_id is only added when returned; callers must handle its
                                 // absence.
                                 if (returnedTaskId != null) {

@@ -56,7 +56,7 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
 fun WebViewScreen(
     url: String?,
     onBack: () -> Unit,
-    onResult: (urls: List<String>, noteJson: String?, taskId: Long?, pageUrl: String?) -> Unit,
+    onResult: (urls: List<String>, noteJson: String?, taskId: Long?, pageUrl: String) -> Unit,
     taskId: Long? = null,
 ) {
     val context = LocalContext.current

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -38,7 +37,10 @@ import org.robolectric.shadows.ShadowToast
 /** The detail screen of a task, opened through MainActivity's requested route. */
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshViewModelFactory = FreshViewModelFactory()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app: XHSApplication = ApplicationProvider.getApplicationContext()
@@ -46,11 +48,7 @@ class DetailScreenTest {
 
     private fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
 
-    private fun waitFor(label: String) =
-        rule.waitUntil(5_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodesWithText(label, substring = true).fetchSemanticsNodes().isNotEmpty()
-        }
+    private fun waitFor(label: String) = rule.eventually { rule.shows(label, substring = true) }
 
     /** A 40 x 30 PNG in the app's external files, stored by path. */
     private fun storedImage(): Pair<File, StoredMediaRef> {
@@ -70,10 +68,7 @@ class DetailScreenTest {
     }
 
     private fun openMenuItem(label: String) {
-        val buttons = rule.onAllNodesWithContentDescription(text(R.string.more_options), useUnmergedTree = true)
-        val top = buttons.fetchSemanticsNodes().withIndex().minBy { it.value.boundsInRoot.top }.index
-        buttons[top].performClick()
-        rule.waitForIdle()
+        rule.clickMoreButton()
         rule.onAllNodesWithText(label).onFirst().performClick()
         rule.waitForIdle()
     }
@@ -120,18 +115,18 @@ class DetailScreenTest {
         rule.onNodeWithText(text(R.string.apply)).performClick()
 
         waitFor(text(R.string.no_downloaded_files))
-        rule.waitUntil(5_000) { runBlocking { repository.getTask(id) }?.mediaRefs?.isEmpty() == true }
+        rule.eventually { runBlocking { repository.getTask(id) }?.mediaRefs?.isEmpty() == true }
         assertFalse(file.exists())
         assertTrue(rule.onAllNodesWithText(size).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
     fun copyLinkCopiesTheNoteLinkAndNoLinkIsReported() {
-        openDetail(DownloadTask(0, LINK, TITLE, status = TaskStatus.COMPLETED))
+        openDetail(DownloadTask(0, NOTE_LINK, TITLE, status = TaskStatus.COMPLETED))
         openMenuItem(text(R.string.copy_link))
 
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(LINK, clipboard.primaryClip?.getItemAt(0)?.text.toString())
+        assertEquals(NOTE_LINK, clipboard.primaryClip?.getItemAt(0)?.text.toString())
         assertEquals(text(R.string.link_copied), ShadowToast.getTextOfLatestToast())
 
         val withoutLink = runBlocking { repository.createTask(DownloadTask(0, "", "No link")) }
@@ -146,10 +141,10 @@ class DetailScreenTest {
     @Test
     fun downloadingTaskShowsTransferProgress() {
         val note = ResolvedNote(
-            "n1", LINK, TITLE, null, null, null, null, null, null, emptyList(),
+            "n1", NOTE_LINK, TITLE, null, null, null, null, null, null, emptyList(),
             listOf(ResolvedMedia.Image("m1", listOf("https://ci.xhscdn.com/m1.jpg"), null, 40, 30)),
         )
-        openDetail(DownloadTask(0, LINK, TITLE, status = TaskStatus.DOWNLOADING)) { id ->
+        openDetail(DownloadTask(0, NOTE_LINK, TITLE, status = TaskStatus.DOWNLOADING)) { id ->
             val sessions = app.appContainer.taskDatabase.downloadSessionDao()
             val resolved = downloadJson.encodeToString(ResolvedNote.serializer(), note)
             sessions.saveSession(DownloadSessionEntity(id, "{}", resolved, null, false, false, "n1", ""))
@@ -162,11 +157,10 @@ class DetailScreenTest {
     }
 
     private fun completed(ref: StoredMediaRef) = DownloadTask(
-        0, LINK, TITLE, status = TaskStatus.COMPLETED, mediaRefs = listOf(ref), noteContent = "Sunset at the pier[话题]",
+        0, NOTE_LINK, TITLE, status = TaskStatus.COMPLETED, mediaRefs = listOf(ref), noteContent = "Sunset at the pier[话题]",
     )
 
     private companion object {
-        const val LINK = "https://www.xiaohongshu.com/explore/66a1f0c2000000001d0167a1?xsec_token=ABimgToken01"
         const val TITLE = "Evening by the sea"
     }
 }

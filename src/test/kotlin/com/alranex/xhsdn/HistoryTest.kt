@@ -1,6 +1,5 @@
 package com.alranex.xhsdn
 
-import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -26,22 +24,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 /** The task history on the main screen: search, the filter tabs, loading more and scrolling to the top. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HistoryTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshViewModelFactory = FreshViewModelFactory()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app: XHSApplication = ApplicationProvider.getApplicationContext()
-
-    /** Waits for [condition] while letting the main thread run what the app posts to it. */
-    private fun eventually(condition: () -> Boolean) = rule.waitUntil(5_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        condition()
-    }
 
     private fun add(title: String, status: TaskStatus = TaskStatus.COMPLETED, createdAt: Long = System.currentTimeMillis()) {
         runBlocking {
@@ -51,22 +45,18 @@ class HistoryTest {
         }
     }
 
-    private fun shown(title: String): Boolean = rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty()
-
     @Test
     fun searchFindsTasksByTitle() {
         add("Autumn walk")
         add("Harbour lights")
-        eventually { shown("Harbour lights") }
+        rule.eventually { rule.shows("Harbour lights") }
 
-        // The top bar's more button is the highest one on the screen.
-        val more = rule.onAllNodesWithContentDescription(app.getString(R.string.more_options), useUnmergedTree = true)
-        more[more.fetchSemanticsNodes().withIndex().minBy { it.value.boundsInRoot.top }.index].performClick()
+        rule.clickMoreButton()
         rule.onNodeWithText(app.getString(R.string.main_search_history)).performClick()
         val hint = app.getString(R.string.main_search_history)
         rule.onNode(hasSetTextAction() and hasAnyDescendant(hasText(hint)), useUnmergedTree = true).performTextInput("autumn")
 
-        eventually { !shown("Harbour lights") }
+        rule.eventually { !rule.shows("Harbour lights") }
         rule.onAllNodesWithText("Autumn walk").onFirst().assertIsDisplayed()
     }
 
@@ -74,17 +64,17 @@ class HistoryTest {
     fun filterTabsShowOnlyTheirTasks() {
         add("Autumn walk")
         add("Broken note", TaskStatus.FAILED)
-        eventually { shown("Broken note") && shown("Autumn walk") }
+        rule.eventually { rule.shows("Broken note") && rule.shows("Autumn walk") }
 
         rule.onNode(hasText(app.getString(R.string.tab_failed)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
-        eventually { !shown("Autumn walk") }
+        rule.eventually { !rule.shows("Autumn walk") }
         rule.onNodeWithText("Broken note").assertExists()
     }
 
     @Test
     fun loadMoreShowsTheNextPage() {
         repeat(21) { add("Note ${it + 1}", createdAt = 1_000L + it) }
-        eventually { shown("Note 21") }
+        rule.eventually { rule.shows("Note 21") }
 
         val list = rule.onNode(hasScrollToNodeAction())
         list.performScrollToNode(hasText(app.getString(R.string.history_load_more)))
@@ -96,12 +86,12 @@ class HistoryTest {
     @Test
     fun newTaskScrollsTheListBackToTheTop() {
         repeat(10) { add("Note ${it + 1}", createdAt = 1_000L + it) }
-        eventually { shown("Note 10") }
+        rule.eventually { rule.shows("Note 10") }
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Note 1"))
-        eventually { rule.onAllNodesWithText(app.getString(R.string.enter_url_hint)).fetchSemanticsNodes().isEmpty() }
+        rule.eventually { !rule.shows(app.getString(R.string.enter_url_hint)) }
 
         add("Fresh note")
-        eventually { shown(app.getString(R.string.enter_url_hint)) }
+        rule.eventually { rule.shows(app.getString(R.string.enter_url_hint)) }
         rule.onNodeWithText("Fresh note").assertIsDisplayed()
     }
 }

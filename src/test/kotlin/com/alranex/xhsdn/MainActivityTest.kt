@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.WindowManager
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -25,22 +24,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshViewModelFactory = FreshViewModelFactory()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app: XHSApplication = ApplicationProvider.getApplicationContext()
-
-    /** Waits for [condition] while letting the main thread run what the app posts to it. */
-    private fun eventually(condition: () -> Boolean) = rule.waitUntil(5_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        condition()
-    }
     private val container get() = app.appContainer
 
     private fun tasks(): List<DownloadTask> = runBlocking { container.taskRepository.observeTasks().first() }
@@ -51,7 +46,7 @@ class MainActivityTest {
 
         rule.onNodeWithText(app.getString(R.string.enter_url_hint)).assertExists()
         rule.onNodeWithText(app.getString(R.string.tab_all)).assertExists()
-        eventually { rule.onAllNodesWithText("Autumn walk").fetchSemanticsNodes().isNotEmpty() }
+        rule.eventually { rule.shows("Autumn walk") }
     }
 
     @Test
@@ -59,8 +54,8 @@ class MainActivityTest {
         rule.onNode(hasSetTextAction()).performTextInput(NOTE_LINK)
         rule.onNodeWithText(app.getString(R.string.download_button)).performClick()
 
-        eventually { tasks().any { it.noteUrl == NOTE_LINK } }
-        eventually { rule.onAllNodesWithText(NOTE_LINK).fetchSemanticsNodes().isNotEmpty() }
+        rule.eventually { tasks().any { it.noteUrl == NOTE_LINK } }
+        rule.eventually { rule.shows(NOTE_LINK) }
         rule.onNodeWithText(app.getString(R.string.enter_url_hint)).assertExists()
     }
 
@@ -70,13 +65,13 @@ class MainActivityTest {
         rule.onNode(hasSetTextAction()).performTextInput(NOTE_LINK)
         rule.onNodeWithText(app.getString(R.string.download_button)).performClick()
 
-        eventually { rule.onAllNodesWithText("✓").fetchSemanticsNodes().size == 3 }
+        rule.eventually { rule.onAllNodesWithText("✓").fetchSemanticsNodes().size == 3 }
         rule.onAllNodesWithText("✓")[0].performClick()
-        eventually { rule.onAllNodesWithText("✓").fetchSemanticsNodes().size == 2 }
+        rule.eventually { rule.onAllNodesWithText("✓").fetchSemanticsNodes().size == 2 }
         // The sheet's own Download, drawn over the screen's.
         rule.onAllNodesWithText(app.getString(R.string.common_download)).onLast().performClick()
 
-        eventually { tasks().singleOrNull()?.totalFiles == 2 }
+        rule.eventually { tasks().singleOrNull()?.totalFiles == 2 }
     }
 
     @Test
@@ -92,9 +87,8 @@ class MainActivityTest {
     fun linkOnClipboardIsDetected() {
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("share", "Look at this $NOTE_LINK copied"))
-        rule.waitForIdle()
 
-        assertEquals(app.getString(R.string.clipboard_xhs_link_detected), ShadowToast.getTextOfLatestToast())
+        rule.eventually { ShadowToast.getTextOfLatestToast() == app.getString(R.string.clipboard_xhs_link_detected) }
         assertEquals(NOTE_LINK, rule.activity.viewModel.uiState.value.url)
     }
 
@@ -103,9 +97,9 @@ class MainActivityTest {
         fun screenKeptOn() = rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
 
         runBlocking { container.settingsRepository.update { it.copy(keepScreenOn = true) } }
-        eventually { screenKeptOn() }
+        rule.eventually { screenKeptOn() }
         runBlocking { container.settingsRepository.update { it.copy(keepScreenOn = false) } }
-        eventually { !screenKeptOn() }
+        rule.eventually { !screenKeptOn() }
     }
 
     @Test
@@ -114,19 +108,11 @@ class MainActivityTest {
         rule.runOnUiThread {
             rule.activity.pendingRoute.value = AppRoute.Detail(id.toString(), emptyList(), null, NOTE_LINK)
         }
-        eventually {
-            rule.onAllNodesWithText(app.getString(R.string.download_detail_title)).fetchSemanticsNodes().isNotEmpty()
-        }
+        rule.eventually { rule.shows(app.getString(R.string.download_detail_title)) }
         assertEquals(null, rule.activity.pendingRoute.value)
 
         rule.runOnUiThread { rule.activity.pendingRoute.value = AppRoute.Main }
-        eventually {
-            rule.onAllNodesWithText(app.getString(R.string.download_detail_title)).fetchSemanticsNodes().isEmpty()
-        }
+        rule.eventually { !rule.shows(app.getString(R.string.download_detail_title)) }
         rule.onNodeWithText(app.getString(R.string.enter_url_hint)).assertExists()
-    }
-
-    companion object {
-        const val NOTE_LINK = "https://www.xiaohongshu.com/explore/66a1f0c2000000001d0167a1?xsec_token=ABimgToken01"
     }
 }

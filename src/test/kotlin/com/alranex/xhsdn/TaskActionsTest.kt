@@ -3,10 +3,7 @@ package com.alranex.xhsdn
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -26,16 +23,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TaskActionsTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshViewModelFactory = FreshViewModelFactory()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app: XHSApplication = ApplicationProvider.getApplicationContext()
-
-    /** Waits for [condition] while letting the main thread run what the app posts to it. */
-    private fun eventually(condition: () -> Boolean) = rule.waitUntil(5_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        condition()
-    }
     private val repository get() = app.appContainer.taskRepository
 
     private fun text(id: Int): String = app.getString(id)
@@ -44,10 +38,10 @@ class TaskActionsTest {
     private fun task(status: TaskStatus, errorMessage: String? = null): Long {
         val id = runBlocking {
             repository.createTask(
-                DownloadTask(0, LINK, TITLE, status = status, totalFiles = 3, errorMessage = errorMessage),
+                DownloadTask(0, NOTE_LINK, TITLE, status = status, totalFiles = 3, errorMessage = errorMessage),
             )
         }
-        eventually { rule.onAllNodesWithText(TITLE).fetchSemanticsNodes().isNotEmpty() }
+        rule.eventually { rule.shows(TITLE) }
         return id
     }
 
@@ -59,12 +53,7 @@ class TaskActionsTest {
     }
 
     /** Opens the task's more menu (the lowest more button on the screen). */
-    private fun openTaskMenu() {
-        val buttons = rule.onAllNodesWithContentDescription(text(R.string.more_options), useUnmergedTree = true)
-        val lowest = buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.top }.index
-        buttons[lowest].performClick()
-        rule.waitForIdle()
-    }
+    private fun openTaskMenu() = rule.clickMoreButton(lowest = true)
 
     @Test
     fun copyLinkFromTheMenu() {
@@ -73,19 +62,19 @@ class TaskActionsTest {
         click(text(R.string.copy_link))
 
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(LINK, clipboard.primaryClip?.getItemAt(0)?.text.toString())
+        assertEquals(NOTE_LINK, clipboard.primaryClip?.getItemAt(0)?.text.toString())
         assertEquals(text(R.string.link_copied), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun linkOpensInTheBrowser() {
         task(TaskStatus.COMPLETED)
-        click(LINK)
-        eventually { shadowOf(app).peekNextStartedActivity() != null }
+        click(NOTE_LINK)
+        rule.eventually { shadowOf(app).peekNextStartedActivity() != null }
 
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals(LINK, started.dataString)
+        assertEquals(NOTE_LINK, started.dataString)
     }
 
     @Test
@@ -93,8 +82,8 @@ class TaskActionsTest {
         val id = task(TaskStatus.DOWNLOADING)
         click(text(R.string.common_stop))
 
-        eventually { stored(id)?.errorMessage == text(R.string.download_paused) }
-        eventually { rule.onAllNodesWithText(text(R.string.main_continue_download)).fetchSemanticsNodes().isNotEmpty() }
+        rule.eventually { stored(id)?.errorMessage == text(R.string.download_paused) }
+        rule.eventually { rule.shows(text(R.string.main_continue_download)) }
     }
 
     @Test
@@ -102,7 +91,7 @@ class TaskActionsTest {
         val id = task(TaskStatus.FAILED, errorMessage = text(R.string.download_paused))
         click(text(R.string.main_continue_download))
 
-        eventually { stored(id)?.errorMessage != text(R.string.download_paused) }
+        rule.eventually { stored(id)?.errorMessage != text(R.string.download_paused) }
     }
 
     @Test
@@ -110,7 +99,7 @@ class TaskActionsTest {
         val id = task(TaskStatus.FAILED, errorMessage = "Network error")
         click(text(R.string.retry))
 
-        eventually { stored(id)?.errorMessage != "Network error" }
+        rule.eventually { stored(id)?.errorMessage != "Network error" }
     }
 
     @Test
@@ -118,7 +107,7 @@ class TaskActionsTest {
         val id = task(TaskStatus.DOWNLOADING)
         click(text(R.string.download_cancel))
 
-        eventually { stored(id)?.errorMessage == text(R.string.download_cancelled_by_user) }
+        rule.eventually { stored(id)?.errorMessage == text(R.string.download_cancelled_by_user) }
         assertEquals(TaskStatus.FAILED, stored(id)?.status)
     }
 
@@ -127,22 +116,17 @@ class TaskActionsTest {
         val id = task(TaskStatus.COMPLETED)
         openTaskMenu()
         click(text(R.string.delete_content_description))
+        click(text(R.string.cancel))
+        rule.onNodeWithText(text(R.string.delete_task_dialog_message)).assertDoesNotExist()
+        assertEquals(TITLE, stored(id)?.noteTitle)
+
+        openTaskMenu()
+        click(text(R.string.delete_content_description))
         rule.onNodeWithText(text(R.string.delete_task_dialog_message)).assertExists()
         click(text(R.string.delete_content_description))
 
-        eventually { stored(id) == null }
-        eventually { rule.onAllNodesWithText(TITLE).fetchSemanticsNodes().isEmpty() }
-    }
-
-    @Test
-    fun cancellingTheDeleteDialogKeepsTheTask() {
-        val id = task(TaskStatus.COMPLETED)
-        openTaskMenu()
-        click(text(R.string.delete_content_description))
-        click(text(R.string.cancel))
-
-        rule.onNodeWithText(text(R.string.delete_task_dialog_message)).assertDoesNotExist()
-        assertEquals(TITLE, stored(id)?.noteTitle)
+        rule.eventually { stored(id) == null }
+        rule.eventually { !rule.shows(TITLE) }
     }
 
     @Test
@@ -153,7 +137,7 @@ class TaskActionsTest {
 
         val started = shadowOf(rule.activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, started.component?.className)
-        assertEquals(LINK, started.getStringExtra("url"))
+        assertEquals(NOTE_LINK, started.getStringExtra("url"))
         assertEquals(id, started.getLongExtra("task_id", -1L))
     }
 
@@ -162,13 +146,10 @@ class TaskActionsTest {
         task(TaskStatus.COMPLETED)
         click(TITLE)
 
-        eventually {
-            rule.onAllNodesWithText(text(R.string.download_detail_title)).fetchSemanticsNodes().isNotEmpty()
-        }
+        rule.eventually { rule.shows(text(R.string.download_detail_title)) }
     }
 
     private companion object {
-        const val LINK = "https://www.xiaohongshu.com/explore/66a1f0c2000000001d0167a1?xsec_token=ABimgToken01"
         const val TITLE = "Autumn walk in the old town"
     }
 }

@@ -1,12 +1,10 @@
 package com.alranex.xhsdn
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -33,31 +31,28 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class WebCrawlTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshViewModelFactory = FreshViewModelFactory()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app: XHSApplication = ApplicationProvider.getApplicationContext()
     private val repository get() = app.appContainer.taskRepository
 
-    private fun waitFor(label: String) =
-        rule.waitUntil(5_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty()
-        }
+    private fun waitFor(label: String) = rule.eventually { rule.shows(label) }
 
     @Test
     fun crawledUrlsBecomeADownloadTask() {
-        val shared = "Look at this $LINK"
+        val shared = "Look at this $NOTE_LINK"
         val id = runBlocking { repository.createTask(DownloadTask(0, shared, TITLE, status = TaskStatus.COMPLETED)) }
         rule.runOnUiThread { rule.activity.pendingRoute.value = AppRoute.Detail(id.toString(), emptyList(), null, shared) }
         waitFor(app.getString(R.string.download_detail_title))
-        val more = rule.onAllNodesWithContentDescription(app.getString(R.string.more_options), useUnmergedTree = true)
-        more[more.fetchSemanticsNodes().withIndex().minBy { it.value.boundsInRoot.top }.index].performClick()
-        rule.waitForIdle()
+        rule.clickMoreButton()
         rule.onAllNodesWithText(app.getString(R.string.web_crawl_action)).onFirst().performClick()
 
         val request = shadowOf(rule.activity).nextStartedActivityForResult
-        assertEquals(LINK, request.intent.getStringExtra("url"))
+        assertEquals(NOTE_LINK, request.intent.getStringExtra("url"))
         assertEquals(id, request.intent.getLongExtra("task_id", -1L))
 
         val page = ActivityScenario.launchActivityForResult<Activity>(request.intent)
@@ -80,12 +75,9 @@ class WebCrawlTest {
             repository.observeTasks().first().firstOrNull { it.noteType == NoteType.WEB_CRAWL }
                 ?.let { task -> sessions.session(task.id)?.let { task to it } }
         }
-        rule.waitUntil(5_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            crawled() != null
-        }
+        rule.eventually { crawled() != null }
         val (task, session) = crawled()!!
-        assertEquals(LINK, task.noteUrl)
+        assertEquals(NOTE_LINK, task.noteUrl)
         assertTrue(session.resolvedJson.orEmpty().let { IMAGE_1 in it && IMAGE_2 in it })
     }
 
@@ -95,7 +87,6 @@ class WebCrawlTest {
         }
 
     private companion object {
-        const val LINK = "https://www.xiaohongshu.com/explore/66a1f0c2000000001d0167a1?xsec_token=ABimgToken01"
         const val TITLE = "Harbour lights"
         const val IMAGE_1 = "https://sns-webpic-qc.xhscdn.com/crawl/one.jpg"
         const val IMAGE_2 = "https://sns-webpic-qc.xhscdn.com/crawl/two.jpg"

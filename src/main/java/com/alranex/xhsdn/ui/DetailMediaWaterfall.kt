@@ -5,16 +5,15 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -25,11 +24,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.alranex.xhsdn.DialogButtons
+import com.alranex.xhsdn.PlaceholderMedia
 import com.alranex.xhsdn.R
 import com.alranex.xhsdn.XHSApplication
 import com.alranex.xhsdn.domain.download.MediaTransferProgress
@@ -46,7 +48,6 @@ import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.icon.MiuixIcons
 import top.yukonga.miuix.kmp.icon.extended.Delete
-import top.yukonga.miuix.kmp.icon.extended.Info
 import top.yukonga.miuix.kmp.icon.extended.Play
 import top.yukonga.miuix.kmp.squircle.squircleSurface
 import top.yukonga.miuix.kmp.theme.MiuixTheme
@@ -140,26 +141,14 @@ fun DetailMediaWaterfall(
             deleteTarget = null
         },
     ) {
-        Row(
-            horizontalArrangement = Arrangement.SpaceBetween,
-            modifier = Modifier.padding(top = 8.dp),
-        ) {
-            MiuixDialogButton(
-                text = stringResource(R.string.cancel),
-                onClick = { showDeleteDialog = false },
-                modifier = Modifier.weight(1f),
-            )
-            Spacer(modifier = Modifier.width(12.dp))
-            MiuixDialogButton(
-                text = stringResource(R.string.apply),
-                onClick = {
-                    pendingDelete = true
-                    showDeleteDialog = false
-                },
-                primary = true,
-                modifier = Modifier.weight(1f),
-            )
-        }
+        DialogButtons(
+            confirm = stringResource(R.string.apply),
+            onDismiss = { showDeleteDialog = false },
+            onConfirm = {
+                pendingDelete = true
+                showDeleteDialog = false
+            },
+        )
     }
 }
 
@@ -209,6 +198,67 @@ internal fun rememberShowMediaResolution(): Boolean {
     ).value
 }
 
+/**
+ * A card's media area at [aspectRatio]: the thumbnail that [load] gives (loaded once per [key]),
+ * the type's placeholder when it gives none, and [overlay] on top.
+ */
+@Composable
+internal fun MediaThumbnail(
+    key: Any,
+    type: MediaType,
+    contentDescription: String,
+    aspectRatio: Float,
+    load: suspend () -> ImageBitmap?,
+    overlay: @Composable BoxScope.() -> Unit = {},
+) {
+    val thumbnail by produceState(ThumbnailLoadState(isComplete = false, bitmap = null), key) {
+        value = ThumbnailLoadState(
+            isComplete = true,
+            bitmap = withContext(Dispatchers.IO) { load() },
+        )
+    }
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .aspectRatio(aspectRatio),
+        contentAlignment = Alignment.Center,
+    ) {
+        val bitmap = thumbnail.bitmap
+        if (bitmap != null) {
+            Image(
+                bitmap = bitmap,
+                contentDescription = contentDescription,
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxSize(),
+            )
+        } else if (thumbnail.isComplete) {
+            PlaceholderMedia(type = type)
+        }
+        overlay()
+    }
+}
+
+/**
+ * Width over height, clamped to 0.4..2.5; 0.75 (3:4) while either side is unknown (not positive).
+ */
+internal fun mediaAspectRatio(width: Int, height: Int): Float =
+    if (width > 0 && height > 0) {
+        (width.toFloat() / height).coerceIn(0.4f, 2.5f)
+    } else {
+        0.75f
+    }
+
+/**
+ * "width × height", or the unknown-resolution text while either side is not positive.
+ */
+@Composable
+internal fun mediaResolutionText(width: Int, height: Int): String =
+    if (width > 0 && height > 0) {
+        stringResource(R.string.selective_dimensions, width, height)
+    } else {
+        stringResource(R.string.media_resolution_unknown)
+    }
+
 @Composable
 private fun StoredMediaCard(
     item: MediaItem,
@@ -217,23 +267,13 @@ private fun StoredMediaCard(
     onDelete: () -> Unit,
 ) {
     val context = LocalContext.current
-    val thumbnail by produceState(ThumbnailLoadState(isComplete = false, bitmap = null), item.path) {
-        value = ThumbnailLoadState(
-            isComplete = true,
-            bitmap = withContext(Dispatchers.IO) { loadStoredThumbnail(item, context) },
-        )
-    }
     val fileSize by produceState<Long?>(null, item.path) {
         value = withContext(Dispatchers.IO) { storedFileSize(context, item) }
     }
     val resolution by produceState<Pair<Int, Int>?>(null, item.path) {
         value = withContext(Dispatchers.IO) { storedResolution(context, item) }
     }
-    // 0.75 (3:4) is used until the dimensions are known, or when they cannot be read.
-    val aspectRatio = resolution
-        ?.takeIf { (width, height) -> width > 0 && height > 0 }
-        ?.let { (width, height) -> (width.toFloat() / height).coerceIn(0.4f, 2.5f) }
-        ?: 0.75f
+    val (width, height) = resolution ?: (0 to 0)
 
     Column(
         modifier = Modifier
@@ -243,24 +283,13 @@ private fun StoredMediaCard(
             )
             .clickable(onClick = onClick),
     ) {
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .aspectRatio(aspectRatio),
-            contentAlignment = Alignment.Center,
-        ) {
-            val bitmap = thumbnail.bitmap
-            if (bitmap != null) {
-                Image(
-                    bitmap = bitmap,
-                    contentDescription = item.media.displayName,
-                    contentScale = ContentScale.Crop,
-                    modifier = Modifier.fillMaxSize(),
-                )
-            } else if (thumbnail.isComplete) {
-                MediaTypeIcon(type = item.type)
-            }
-        }
+        MediaThumbnail(
+            key = item.path,
+            type = item.type,
+            contentDescription = item.media.displayName,
+            aspectRatio = mediaAspectRatio(width, height),
+            load = { loadStoredThumbnail(item, context) },
+        )
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -289,8 +318,7 @@ private fun StoredMediaCard(
                 }
                 if (showResolution) {
                     Text(
-                        text = resolution?.let { (width, height) -> "$width × $height" }
-                            ?: stringResource(R.string.media_resolution_unknown),
+                        text = mediaResolutionText(width, height),
                         color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
                         fontSize = MiuixTheme.textStyles.body2.fontSize,
                         maxLines = 1,
@@ -337,7 +365,7 @@ private fun PendingMediaCard(
                 .aspectRatio(0.75f),
             contentAlignment = Alignment.Center,
         ) {
-            MediaTypeIcon(type = card.type)
+            PlaceholderMedia(type = card.type)
         }
         Column(
             modifier = Modifier
@@ -376,16 +404,6 @@ private fun PendingMediaCard(
             }
         }
     }
-}
-
-@Composable
-private fun MediaTypeIcon(type: MediaType) {
-    Icon(
-        imageVector = if (type == MediaType.VIDEO) MiuixIcons.Play else MiuixIcons.Info,
-        contentDescription = null,
-        modifier = Modifier.size(36.dp),
-        tint = MiuixTheme.colorScheme.onSurfaceVariantSummary,
-    )
 }
 
 /**

@@ -1,6 +1,5 @@
 package com.alranex.xhsdn.ui
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -9,8 +8,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -22,12 +19,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.stringResource
@@ -37,13 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.alranex.xhsdn.R
 import com.alranex.xhsdn.viewmodels.CachedMediaItem
 import com.alranex.xhsdn.viewmodels.MediaType
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Text
-import top.yukonga.miuix.kmp.icon.MiuixIcons
-import top.yukonga.miuix.kmp.icon.extended.Info
-import top.yukonga.miuix.kmp.icon.extended.Play
 import top.yukonga.miuix.kmp.squircle.squircleSurface
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
@@ -94,12 +82,7 @@ fun SelectiveMediaGrid(
  * Width over height of the item's media, clamped to 0.4..2.5; 0.75 (3:4) while its size is
  * unknown.
  */
-internal fun selectableAspectRatio(item: CachedMediaItem): Float =
-    if (item.width > 0 && item.height > 0) {
-        (item.width.toFloat() / item.height).coerceIn(0.4f, 2.5f)
-    } else {
-        0.75f
-    }
+internal fun selectableAspectRatio(item: CachedMediaItem): Float = mediaAspectRatio(item.width, item.height)
 
 /**
  * One selectable card: the thumbnail, a check mark while selected and, when showResolution is on,
@@ -115,12 +98,6 @@ internal fun SelectableMediaPreview(
     showResolution: Boolean,
 ) {
     val context = LocalContext.current
-    val thumbnail by produceState(ThumbnailLoadState(isComplete = false, bitmap = null), item.path, item.previewUrl) {
-        value = ThumbnailLoadState(
-            isComplete = true,
-            bitmap = withContext(Dispatchers.IO) { loadSelectableThumbnail(item, context) },
-        )
-    }
     val selectionColor = MiuixTheme.colorScheme.primary
     Column(
         modifier = Modifier
@@ -137,28 +114,13 @@ internal fun SelectableMediaPreview(
             )
             .clickable(onClick = onClick),
     ) {
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .aspectRatio(aspectRatio),
-            contentAlignment = Alignment.Center,
+        MediaThumbnail(
+            key = item.path to item.previewUrl,
+            type = item.type,
+            contentDescription = item.path,
+            aspectRatio = aspectRatio,
+            load = { loadSelectableThumbnail(item, context) },
         ) {
-            val bitmap = thumbnail.bitmap
-            if (bitmap != null) {
-                Image(
-                    bitmap = bitmap,
-                    contentDescription = item.path,
-                    contentScale = ContentScale.Crop,
-                    modifier = Modifier.fillMaxSize(),
-                )
-            } else if (thumbnail.isComplete) {
-                Icon(
-                    imageVector = if (item.type == MediaType.VIDEO) MiuixIcons.Play else MiuixIcons.Info,
-                    contentDescription = null,
-                    modifier = Modifier.size(36.dp),
-                    tint = MiuixTheme.colorScheme.onSurfaceVariantSummary,
-                )
-            }
             Box(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
@@ -197,11 +159,7 @@ internal fun SelectableMediaPreview(
                     maxLines = 1,
                 )
                 Text(
-                    text = if (item.width > 0 && item.height > 0) {
-                        stringResource(R.string.selective_dimensions, item.width, item.height)
-                    } else {
-                        stringResource(R.string.media_resolution_unknown)
-                    },
+                    text = mediaResolutionText(item.width, item.height),
                     color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
                     fontSize = MiuixTheme.textStyles.body2.fontSize,
                     maxLines = 1,

@@ -5,6 +5,7 @@ import com.alranex.xhsdn.core.model.ResolvedNote
 import com.alranex.xhsdn.core.model.VideoStream
 import com.alranex.xhsdn.data.xhs.XhsNoteParser
 import com.alranex.xhsdn.data.xhs.XhsUrlParser
+import com.alranex.xhsdn.utils.detectMediaType
 import org.json.JSONObject
 
 /**
@@ -44,7 +45,5 @@ internal fun crawledNote(urls: List<String>, noteJson: String?, pageUrl: String)
     )
 }
 
-private fun isVideoUrl(url: String): Boolean {
-    val path = url.substringBefore('?').lowercase()
-    return path.endsWith(".mp4") || path.endsWith(".mov") || url.substringAfter("://").substringBefore('/').contains("video")
-}
+private fun isVideoUrl(url: String): Boolean =
+    detectMediaType(url) == MediaType.VIDEO || url.substringAfter("://").substringBefore('/').contains("video")

@@ -1,53 +1,67 @@
-// Stands in for the release server the update check asks (its latest-release endpoint for
-// alranex/xhsdn) and for the release pages it links to. The answer is read from
-// stubs/test/resources/releases/<name>.json, where <name> is the system property
-// xhsdn.standin.release (default "newer": a release newer than 1.4.5; also "current" for 1.4.5
-// and "rate_limited" for a 403 with no requests left).
+// Stands in for the release server the update check asks: its latest-release endpoint
+// (/repos/<owner>/<repo>/releases/latest), built from a data set in
+// stubs/test/resources/releases/<name>.json (the repository, its releases and the requests of the
+// rate limit already used), where <name> is the system property xhsdn.standin.release (default
+// "newer": a release newer than 1.4.5; also "current", whose latest is 1.4.5, and "rate_limited",
+// whose requests are all used).
 package com.alranex.xhsdn.standin
 
 import com.sun.net.httpserver.HttpExchange
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
 internal class ReleaseServerStandIn {
-    private val apiHost = "api.github.com"
-    private val pageHost = "github.com"
+    val hosts: List<String> = listOf("api.github.com")
 
-    val hosts: List<String> = listOf(apiHost, pageHost)
+    /** Requests of each data set's rate limit used so far, starting from the data's count. */
+    private val used = ConcurrentHashMap<String, AtomicInteger>()
 
     fun handle(exchange: HttpExchange) {
-        val host = exchange.requestHeaders.getFirst("Host").orEmpty().substringBefore(':').lowercase()
-        val path = exchange.requestURI.rawPath.trimEnd('/')
+        val name = System.getProperty(RELEASE_PROPERTY)?.takeIf { it.isNotBlank() } ?: "newer"
+        val data = Json.parseToJsonElement(standInData("releases/$name.json")).jsonObject
+        val repository = data.text("repository")
+        val rateLimit = data["rateLimit"]!!.jsonObject
+        val limit = rateLimit["limit"]!!.jsonPrimitive.int
+        val count = used.getOrPut(name) { AtomicInteger(rateLimit["used"]!!.jsonPrimitive.int) }.incrementAndGet()
+        val quota = mapOf("X-RateLimit-Limit" to "$limit", "X-RateLimit-Remaining" to "${maxOf(limit - count, 0)}")
+        val latest = data["releases"]!!.jsonArray.map { it.jsonObject }.maxByOrNull { it.text("published") }
         when {
-            host == pageHost -> exchange.respond(
-                200,
-                "text/html; charset=utf-8",
-                "<!doctype html><html><body><h1>$path</h1></body></html>".toByteArray(),
-            )
-            path == "/repos/alranex/xhsdn/releases/latest" -> latestRelease(exchange)
-            else -> exchange.respond(
-                404,
-                "application/json; charset=utf-8",
-                """{"message":"Not Found","documentation_url":"https://docs.github.com/rest"}""".toByteArray(),
-            )
+            count > limit -> exchange.respond(403, JSON, message("API rate limit exceeded"), quota)
+            exchange.requestURI.rawPath.trimEnd('/') != "/repos/$repository/releases/latest" || latest == null ->
+                exchange.respond(404, JSON, message("Not Found"), quota)
+            else -> exchange.respond(200, JSON, release(repository, latest).toString().toByteArray(), quota)
         }
     }
 
-    private fun latestRelease(exchange: HttpExchange) {
-        val name = System.getProperty(RELEASE_PROPERTY)?.takeIf { it.isNotBlank() } ?: "newer"
-        val answer = Json.parseToJsonElement(standInData("releases/$name.json")).jsonObject
-        exchange.respond(
-            answer["status"]!!.jsonPrimitive.int,
-            "application/json; charset=utf-8",
-            answer["body"].toString().toByteArray(),
-            answer["headers"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content },
-        )
+    private fun release(repository: String, release: JsonObject): JsonObject {
+        val tag = release.text("tag")
+        return buildJsonObject {
+            put("tag_name", tag)
+            put("name", tag.removePrefix("v"))
+            put("body", release.text("notes"))
+            put("html_url", "https://github.com/$repository/releases/tag/$tag")
+            put("draft", false)
+            put("prerelease", false)
+            put("published_at", release.text("published"))
+        }
     }
 
+    private fun message(text: String): ByteArray = buildJsonObject { put("message", text) }.toString().toByteArray()
+
+    private fun JsonObject.text(key: String): String = this[key]!!.jsonPrimitive.content
+
     companion object {
-        /** System property naming the release file to answer with; tests set it and clear it. */
+        /** System property naming the data set to answer from; tests set it and clear it. */
         const val RELEASE_PROPERTY = "xhsdn.standin.release"
+
+        private const val JSON = "application/json; charset=utf-8"
     }
 }

@@ -5,12 +5,13 @@ import com.alranex.xhsdn.data.xhs.xhsText
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,28 +20,24 @@ import org.json.JSONObject
 
 /**
  * Holds the account the note site reports for the saved session cookie: it asks the site's
- * signed-in user endpoint when created and again whenever a cookie is saved. Without a cookie,
- * or when the site does not accept it, there is no account.
+ * signed-in user endpoint when first watched and again whenever a cookie is saved. Without a
+ * cookie, or when the site does not accept it, there is no account.
  */
 class WebAccountHolder(
     private val httpClient: OkHttpClient,
     private val credentials: SessionCredentials,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
 ) {
-    private val _account = MutableStateFlow<WebAccount?>(null)
-    val account: StateFlow<WebAccount?> = _account.asStateFlow()
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val account: StateFlow<WebAccount?> = credentials.revision
+        .transformLatest { emitAccount() }
+        .stateIn(scope, SharingStarted.Lazily, null)
 
-    init {
-        scope.launch {
-            credentials.revision.collectLatest { refresh() }
-        }
-    }
-
-    /** Asks the site again; a network failure keeps the account last known. */
-    suspend fun refresh() {
+    /** Emits what the site says now; a network failure emits nothing, keeping the last account. */
+    private suspend fun FlowCollector<WebAccount?>.emitAccount() {
         val host = SessionCredentials.HOSTS.firstOrNull { credentials.get(it).isNotBlank() }
         if (host == null) {
-            _account.value = null
+            emit(null)
             return
         }
         val request = Request.Builder()
@@ -48,7 +45,7 @@ class WebAccountHolder(
             .header("Cookie", credentials.get(host))
             .header("Accept", "application/json")
             .build()
-        _account.value = try {
+        val account = try {
             withContext(Dispatchers.IO) {
                 httpClient.newCall(request).execute().use { response ->
                     if (response.isSuccessful) account(response.body.string()) else null
@@ -57,6 +54,7 @@ class WebAccountHolder(
         } catch (_: IOException) {
             return
         }
+        emit(account)
     }
 
     private fun account(body: String): WebAccount? = try {

@@ -32,6 +32,10 @@ interface DownloadSessionDao {
     @Query("SELECT * FROM download_resources WHERE task_id = ? ORDER BY rowid")
     fun observeResources(taskId: Long): Flow<List<DownloadResourceEntity>>
 
+    /** The rows of one piece of a note in every task that recorded it. */
+    @Query("SELECT * FROM download_resources WHERE record_key = ?")
+    suspend fun resourcesByKey(recordKey: String): List<DownloadResourceEntity>
+
     @Query("SELECT * FROM note_authors WHERE id = ?")
     suspend fun author(id: String): NoteAuthorEntity?
 

@@ -115,14 +115,21 @@ public class DownloadSessionDao_Impl(
   public override suspend fun resources(taskId: Long): List<DownloadResourceEntity> {
     val _sql: String = "SELECT * FROM download_resources WHERE task_id = ? ORDER BY rowid"
     return performSuspending(__db, true, false) { _connection ->
-      readResources(_connection, _sql, taskId)
+      readResources(_connection, _sql) { it.bindLong(1, taskId) }
     }
   }
 
   public override fun observeResources(taskId: Long): Flow<List<DownloadResourceEntity>> {
     val _sql: String = "SELECT * FROM download_resources WHERE task_id = ? ORDER BY rowid"
     return createFlow(__db, false, arrayOf("download_resources")) { _connection ->
-      readResources(_connection, _sql, taskId)
+      readResources(_connection, _sql) { it.bindLong(1, taskId) }
+    }
+  }
+
+  public override suspend fun resourcesByKey(recordKey: String): List<DownloadResourceEntity> {
+    val _sql: String = "SELECT * FROM download_resources WHERE record_key = ?"
+    return performSuspending(__db, true, false) { _connection ->
+      readResources(_connection, _sql) { it.bindText(1, recordKey) }
     }
   }
 
@@ -194,14 +201,17 @@ public class DownloadSessionDao_Impl(
     }
   }
 
+  /**
+   * Runs _sql with its only placeholder bound by bind, and reads every row.
+   */
   private fun readResources(
     _connection: SQLiteConnection,
     _sql: String,
-    taskId: Long,
+    bind: (SQLiteStatement) -> Unit,
   ): List<DownloadResourceEntity> {
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
-      _stmt.bindLong(1, taskId)
+      bind(_stmt)
       val _columnIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "task_id")
       val _columnIndexOfMediaId: Int = getColumnIndexOrThrow(_stmt, "media_id")
       val _columnIndexOfRecordKey: Int = getColumnIndexOrThrow(_stmt, "record_key")

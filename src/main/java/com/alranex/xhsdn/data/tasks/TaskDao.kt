@@ -100,12 +100,6 @@ interface TaskDao {
         insertFiles(files)
     }
 
-    @Transaction
-    suspend fun deleteTaskWithFiles(taskId: Long) {
-        deleteFiles(taskId)
-        deleteTask(taskId)
-    }
-
     /**
      * The task's file rows become exactly files, in one transaction.
      */

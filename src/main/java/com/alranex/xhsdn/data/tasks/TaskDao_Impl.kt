@@ -60,10 +60,6 @@ public class TaskDao_Impl(
     super@TaskDao_Impl.insertTaskWithFiles(task, files)
   }
 
-  public override suspend fun deleteTaskWithFiles(taskId: Long): Unit = performInTransactionSuspending(__db) {
-    super@TaskDao_Impl.deleteTaskWithFiles(taskId)
-  }
-
   public override suspend fun replaceFiles(taskId: Long, files: List<TaskFileEntity>): Unit = performInTransactionSuspending(__db) {
     super@TaskDao_Impl.replaceFiles(taskId, files)
   }

@@ -44,16 +44,6 @@ class TaskRepository(
         return id
     }
 
-    /**
-     * Rewrites the task's row and its file list.
-     */
-    suspend fun updateTask(task: DownloadTask) {
-        filesLock.withLock {
-            taskDao.updateTask(task.toEntity())
-            taskDao.replaceFiles(task.id, task.toFileEntities())
-        }
-    }
-
     suspend fun updateProgress(
         taskId: Long,
         completedFiles: Int,
@@ -124,8 +114,11 @@ class TaskRepository(
         }
     }
 
+    /**
+     * Deletes the task's row; its file, session and resource rows go with it (ON DELETE CASCADE).
+     */
     suspend fun deleteTask(taskId: Long) {
-        taskDao.deleteTaskWithFiles(taskId)
+        taskDao.deleteTask(taskId)
     }
 
     /**
@@ -133,9 +126,5 @@ class TaskRepository(
      */
     suspend fun clearFinishedTasks() {
         taskDao.clearFinishedTasks()
-    }
-
-    suspend fun clearAllTasks() {
-        taskDao.deleteAllTasks()
     }
 }

@@ -10,6 +10,7 @@ import com.alranex.xhsdn.data.NoteType
 import com.alranex.xhsdn.data.TaskStatus
 import com.alranex.xhsdn.data.settings.AppSettings
 import com.alranex.xhsdn.data.settings.DownloadOptions
+import com.alranex.xhsdn.data.settings.NamingPlaceholder
 import com.alranex.xhsdn.data.settings.NoteArchiveFormat
 import com.alranex.xhsdn.data.settings.SettingsRepository
 import com.alranex.xhsdn.data.settings.downloadJson
@@ -20,6 +21,7 @@ import com.alranex.xhsdn.data.storage.resolveStorageDestination
 import com.alranex.xhsdn.data.tasks.DownloadResourceEntity
 import com.alranex.xhsdn.data.tasks.DownloadSessionDao
 import com.alranex.xhsdn.data.tasks.DownloadSessionEntity
+import com.alranex.xhsdn.data.tasks.NoteAuthorEntity
 import com.alranex.xhsdn.data.tasks.TaskRepository
 import com.alranex.xhsdn.data.xhs.XhsContentRepository
 import com.alranex.xhsdn.data.xhs.XhsResolveException
@@ -211,8 +213,7 @@ class DownloadQueue(
         val task = tasks.getTask(id) ?: return
         var session = sessions.session(id) ?: newSession(id, requireSelection = false, infoOnly = false)
             .also { sessions.saveSession(it) }
-        val settings = runCatching { downloadJson.decodeFromString(AppSettings.serializer(), session.settingsJson) }
-            .getOrElse { settingsRepository.currentSettings }
+        val settings = settingsOf(session)
         val destination = resolveStorageDestination(settings.customStorageTreeUri, settings.checkExistingFilesBeforeSave)
         try {
             tasks.updateProgress(id, task.completedFiles, task.failedFiles, task.currentFileProgress, TaskStatus.DOWNLOADING)
@@ -223,6 +224,11 @@ class DownloadQueue(
                     authorName = resolved.authorName.orEmpty(),
                 )
                 sessions.saveSession(session)
+                // Authors met in downloads are listed for remarks in the settings; a remark stays.
+                resolved.authorId?.takeIf { it.isNotBlank() }?.let { uid ->
+                    val remark = sessions.author(uid)?.displayName.orEmpty()
+                    sessions.saveAuthor(NoteAuthorEntity(uid, resolved.authorName.orEmpty(), remark))
+                }
             }
             if (session.requireSelection && session.selectedJson == null) {
                 tasks.updateTaskFields(describe(task, note, note.mediaItems().size, TaskStatus.WAITING_FOR_USER))
@@ -237,7 +243,7 @@ class DownloadQueue(
             } else {
                 note.mediaItems().filter { selected == null || it.matchesAny(selected) }
             }
-            val folders = settings.downloadOptions.downloadPath.split('/', '\\').map { it.trim() }.filter { it.isNotEmpty() }
+            val folders = folders(settings)
             if (media.isEmpty()) {
                 archive(task, note, settings, destination, folders)
             } else {
@@ -285,21 +291,27 @@ class DownloadQueue(
     ): StoredMediaRef {
         val task = tasks.getTask(taskId) ?: throw IllegalStateException("No task $taskId")
         val session = sessions.session(taskId)
-        val settings = session?.settingsJson
-            ?.let { runCatching { downloadJson.decodeFromString(AppSettings.serializer(), it) }.getOrNull() }
-            ?: settingsRepository.currentSettings
+        val settings = settingsOf(session)
         val note = session?.resolvedJson?.let(::decodeNote) ?: contentRepository.resolve(task.noteUrl)
-        val folders = settings.downloadOptions.downloadPath.split('/', '\\').map { it.trim() }.filter { it.isNotEmpty() }
         val (refs, _) = ResourceLambda(
             item, settings.downloadOptions, this, taskId, index, ConcurrentHashMap(), client, DownloadSpeedTracker(),
-            ConcurrentHashMap(), note, settings, folders, task, destination, needsRedId(settings),
+            ConcurrentHashMap(), note, settings, folders(settings), task, destination, needsRedId(settings),
         )()
         return refs.first()
     }
 
+    /** The settings the task was started with; the current ones when they cannot be read. */
+    private fun settingsOf(session: DownloadSessionEntity?): AppSettings =
+        session?.let { runCatching { downloadJson.decodeFromString(AppSettings.serializer(), it.settingsJson) }.getOrNull() }
+            ?: settingsRepository.currentSettings
+
+    /** The nested folders of the download path, in order. */
+    private fun folders(settings: AppSettings): List<String> =
+        settings.downloadOptions.downloadPath.split('/', '\\').map { it.trim() }.filter { it.isNotEmpty() }
+
     internal fun workDirectory(id: Long): File = File(context.cacheDir, "downloads/$id").apply { mkdirs() }
 
-    internal fun message(@StringRes res: Int, vararg args: Any): String = context.getString(res, *args)
+    internal fun message(@StringRes res: Int): String = context.getString(res)
 
     private fun submit(id: Long) {
         val job = scope.launch(start = CoroutineStart.LAZY) { drainJob(id) }
@@ -475,17 +487,18 @@ class DownloadQueue(
     }
 
     /**
-     * Files of the same note that an earlier task stored for [pieceIds] (the media first) and that
-     * are all still there; null when there are none.
+     * Files of [note] that an earlier task stored for [pieceIds] (the media first) and that are all
+     * still there; null when there are none.
      */
-    internal suspend fun earlierRefs(noteId: String, taskId: Long, pieceIds: List<String>): List<StoredMediaRef>? {
-        val earlier = sessions.sessions()
-            .filter { it.noteId == noteId && it.taskId != taskId }
-            .sortedByDescending { it.taskId }
-        for (session in earlier) {
-            val rows = sessions.resources(session.taskId).filter { it.mediaId in pieceIds && it.state == STATE_COMPLETED }
-            if (rows.none { it.mediaId == pieceIds.first() }) continue
-            val refs = rows.flatMap { decodeRefs(it.refsJson) }
+    internal suspend fun earlierRefs(note: ResolvedNote, taskId: Long, pieceIds: List<String>): List<StoredMediaRef>? {
+        val earlier = sessions.resourcesByKey(recordKey(note, pieceIds.first()))
+            .filter { it.taskId != taskId && it.state == STATE_COMPLETED }
+            .map { it.taskId }
+            .sortedDescending()
+        for (earlierTask in earlier) {
+            val refs = sessions.resources(earlierTask)
+                .filter { it.mediaId in pieceIds && it.state == STATE_COMPLETED }
+                .flatMap { decodeRefs(it.refsJson) }
             if (refs.isNotEmpty() && refs.all { storedMediaExists(context, it) }) return refs
         }
         return null
@@ -524,7 +537,7 @@ class DownloadQueue(
             val earlier = if (existing?.state != STATE_COMPLETED && settings.checkExistingFilesBeforeSave) {
                 val media = note.mediaItems().firstOrNull { it.id == mediaId }
                 val pieceIds = listOfNotNull(mediaId, (media as? ResolvedMedia.LivePhoto)?.video?.id)
-                queue.earlierRefs(note.noteId, id, pieceIds)
+                queue.earlierRefs(note, id, pieceIds)
             } else {
                 null
             }
@@ -536,13 +549,15 @@ class DownloadQueue(
                 earlier != null -> {
                     val size = earlier.sumOf { it.sizeBytes }
                     withContext(NonCancellable) {
-                        queue.sessions.saveResource(
-                            DownloadResourceEntity(
-                                id, mediaId, recordKey(note, mediaId), STATE_COMPLETED,
-                                downloadJson.encodeToString(ListSerializer(StoredMediaRef.serializer()), earlier),
-                                size, size, queue.message(R.string.download_skipped),
-                            ),
-                        )
+                        queue.resourceLock.withLock {
+                            queue.sessions.saveResource(
+                                DownloadResourceEntity(
+                                    id, mediaId, recordKey(note, mediaId), STATE_COMPLETED,
+                                    downloadJson.encodeToString(ListSerializer(StoredMediaRef.serializer()), earlier),
+                                    size, size, queue.message(R.string.download_skipped),
+                                ),
+                            )
+                        }
                         earlier.forEach { queue.tasks.addMediaRef(id, it) }
                     }
                     transfers[mediaId] = MediaTransferProgress(MediaTransferState.COMPLETED, size, size)
@@ -581,7 +596,7 @@ class DownloadQueue(
         }
 
         internal fun needsRedId(settings: AppSettings): Boolean =
-            settings.customNaming && "{red_id}" in settings.namingTemplate
+            settings.customNaming && NamingPlaceholder.RED_ID.token in settings.namingTemplate
 
         internal fun encodeNote(note: ResolvedNote): String = downloadJson.encodeToString(ResolvedNote.serializer(), note)
 

@@ -3,12 +3,10 @@ package com.alranex.xhsdn.domain.download
 import java.util.concurrent.atomic.AtomicLong
 
 /** Counts the bytes one task receives and turns them into a rate between two samples. */
-class DownloadSpeedTracker(
-    private val now: () -> Long = System::nanoTime,
-) {
+class DownloadSpeedTracker {
     private val received = AtomicLong()
     private var lastBytes = 0L
-    private var lastSampleAt = now()
+    private var lastSampleAt = System.nanoTime()
 
     fun addBytes(count: Long) {
         received.addAndGet(count)
@@ -17,7 +15,7 @@ class DownloadSpeedTracker(
     /** Bytes per second since the previous sample; null when no time has passed. */
     @Synchronized
     fun sampleBytesPerSecond(): Long? {
-        val at = now()
+        val at = System.nanoTime()
         val elapsed = at - lastSampleAt
         if (elapsed <= 0L) return null
         val bytes = received.get()

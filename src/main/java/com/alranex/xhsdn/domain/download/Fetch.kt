@@ -48,7 +48,7 @@ suspend fun fetch(
         .readTimeout(timeout, TimeUnit.SECONDS)
         .writeTimeout(timeout, TimeUnit.SECONDS)
         .build()
-    val target = File(queue.workDirectory(id), mediaId.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".part")
+    val target = File(queue.workDirectory(id), mediaId.safeFileName() + ".part")
     var lastError: Exception? = null
     for (attempt in 0..options.maxRetryCount.coerceAtLeast(0)) {
         if (attempt > 0) delay(RETRY_DELAY_MS * attempt)

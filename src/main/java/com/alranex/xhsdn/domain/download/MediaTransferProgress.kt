@@ -1,9 +1,6 @@
 package com.alranex.xhsdn.domain.download
 
-import kotlinx.serialization.Serializable
-
 /** Where one media transfer stands; matches the detail_transfer_* labels. */
-@Serializable
 enum class MediaTransferState {
     WAITING,
     DOWNLOADING,
@@ -16,7 +13,6 @@ enum class MediaTransferState {
 }
 
 /** Bytes moved for one media transfer (or, combined, for several). totalBytes is 0 while unknown. */
-@Serializable
 data class MediaTransferProgress(
     val state: MediaTransferState = MediaTransferState.WAITING,
     val bytesDownloaded: Long = 0L,

@@ -4,6 +4,7 @@ import com.alranex.xhsdn.core.model.ResolvedMedia
 import com.alranex.xhsdn.core.model.ResolvedNote
 import com.alranex.xhsdn.core.model.VideoStream
 import com.alranex.xhsdn.data.settings.AppSettings
+import com.alranex.xhsdn.data.settings.NamingPlaceholder
 import com.alranex.xhsdn.data.settings.VideoPreference
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -47,8 +48,8 @@ object NoteOutput {
 
     /**
      * The file name for the item at [index] (1-based; 0 names the note's text file, which has no
-     * index). Tokens are the token_* names of the naming settings in braces; unknown values are
-     * left empty and the separators around them are tidied away.
+     * index). The template's [NamingPlaceholder]s are filled in; unknown values are left empty and
+     * the separators around them are tidied away.
      */
     fun fileName(note: ResolvedNote, settings: AppSettings, index: Int, ext: String, createdAt: Long): String {
         val template = settings.namingTemplate.takeIf { settings.customNaming && it.isNotBlank() }
@@ -59,19 +60,19 @@ object NoteOutput {
             ?: note.description?.lineSequence()?.firstOrNull { it.isNotBlank() }
             ?: note.noteId
         val values = mapOf(
-            "title" to title,
-            "index" to if (index > 0) index.toString() else "",
-            "index_padded" to if (index > 0) index.toString().padStart(2, '0') else "",
-            "post_id" to note.noteId,
-            "user_id" to note.authorId.orEmpty(),
-            "username" to note.authorName.orEmpty(),
-            "red_id" to note.authorRedId.orEmpty(),
-            "publish_time" to note.publishTime?.let { timeFormat.format(Date(it)) }.orEmpty(),
-            "download_timestamp" to timeFormat.format(Date(createdAt)),
+            NamingPlaceholder.TITLE to title,
+            NamingPlaceholder.INDEX to if (index > 0) index.toString() else "",
+            NamingPlaceholder.INDEX_PADDED to if (index > 0) index.toString().padStart(2, '0') else "",
+            NamingPlaceholder.POST_ID to note.noteId,
+            NamingPlaceholder.USER_ID to note.authorId.orEmpty(),
+            NamingPlaceholder.USERNAME to note.authorName.orEmpty(),
+            NamingPlaceholder.RED_ID to note.authorRedId.orEmpty(),
+            NamingPlaceholder.PUBLISH_TIME to note.publishTime?.let { timeFormat.format(Date(it)) }.orEmpty(),
+            NamingPlaceholder.DOWNLOAD_TIMESTAMP to timeFormat.format(Date(createdAt)),
         )
-        var name = values.entries.fold(template) { text, (token, value) -> text.replace("{$token}", value) }
+        var name = values.entries.fold(template) { text, (placeholder, value) -> text.replace(placeholder.token, value) }
         // Items of one note must not share a name, so an index is added when the template has none.
-        if (index > 0 && "{index}" !in template && "{index_padded}" !in template) {
+        if (index > 0 && NamingPlaceholder.INDEX.token !in template && NamingPlaceholder.INDEX_PADDED.token !in template) {
             name += "_$index"
         }
         name = name.replace(invalidNameCharacters, "_")

@@ -14,7 +14,6 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -79,9 +78,7 @@ internal class ResourceLambda(
         val work = queue.workDirectory(id)
         val output = File(work, "${live.id.safeFileName()}.live.jpg")
         val pairedVideo = File(work, "${live.id.safeFileName()}.paired.mp4")
-        val created = withContext(Dispatchers.IO) {
-            coroutineScope { createPairedLivePhoto(format, id, live, still, motion, output, pairedVideo) }
-        }
+        val created = withContext(Dispatchers.IO) { createPairedLivePhoto(format, id, live, still, motion, output, pairedVideo) }
         if (!created) {
             // The parts are kept as they came when they cannot be joined.
             notes += queue.message(R.string.download_warning_live)

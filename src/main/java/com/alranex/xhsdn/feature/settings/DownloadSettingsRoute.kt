@@ -9,12 +9,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -33,6 +30,7 @@ import kotlinx.coroutines.withContext
 import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.DropdownItem
 import top.yukonga.miuix.kmp.basic.SmallTitle
+import top.yukonga.miuix.kmp.preference.ArrowPreference
 
 private val videoPreferenceLabels = mapOf(
     VideoPreference.RESOLUTION to R.string.settings_quality_resolution,
@@ -71,41 +69,14 @@ fun DownloadSettingsRoute(
     val context = LocalContext.current
     val resources = context.resources
     val scope = rememberCoroutineScope()
-    val sessionRevision = remember { mutableIntStateOf(0) }
-    val showEdit = remember { mutableStateOf(false) }
-    val editValue = remember { mutableStateOf("") }
-    var editor by remember { mutableStateOf<SettingsEditor?>(null) }
+    val editing = rememberSettingsEditorState(container)
 
-    val sessionStates by produceState(emptyMap<String, Boolean>(), sessionRevision.intValue) {
+    val sessionStates by produceState(emptyMap<String, Boolean>(), editing.sessionRevision.intValue) {
         value = loadSessionStates(container)
     }
     val authors by remember(container) {
         container.taskDatabase.downloadSessionDao().observeAuthors()
     }.collectAsStateWithLifecycle(emptyList())
-
-    fun openEditor(title: String, summary: String?, value: String, onApply: (String) -> Unit) {
-        editor = SettingsEditor(title = title, summary = summary, numeric = false, onApply = onApply)
-        editValue.value = value
-        showEdit.value = true
-    }
-
-    // "cookie:<host>" saves the host's cookie and "author:<uid>" the author's remark.
-    fun applyChange(key: String, cookie: Boolean): (String) -> Unit = { value ->
-        // Resumes on the main thread after the IO work, where the result message is shown.
-        scope.launch(Dispatchers.Main.immediate) {
-            applySettingChange(
-                cookie = cookie,
-                key = key,
-                repository = container.settingsRepository,
-                container = container,
-                value = value,
-                sessionRevision = sessionRevision,
-                context = context,
-                resources = resources,
-                showEdit = showEdit,
-            )
-        }
-    }
 
     val treePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri ->
         if (uri != null) {
@@ -148,7 +119,9 @@ fun DownloadSettingsRoute(
                 modifier = Modifier
                     .padding(horizontal = 12.dp)
                     .padding(top = 12.dp, bottom = 12.dp),
-                onClick = { openEditor(cookieTitle, cookieHint, "", applyChange("cookie:$host", cookie = true)) },
+                onClick = {
+                    editing.open(cookieTitle, cookieHint, "", numeric = false, editing.applyChange("cookie:$host", cookie = true))
+                },
             )
         }
 
@@ -158,7 +131,7 @@ fun DownloadSettingsRoute(
             val cookieHint = stringResource(R.string.settings_cookie_hint)
             SettingsCard {
                 SessionCredentials.HOSTS.forEach { host ->
-                    SettingsArrowRow(
+                    ArrowPreference(
                         title = host,
                         summary = stringResource(
                             if (sessionStates[host] == true) {
@@ -168,7 +141,7 @@ fun DownloadSettingsRoute(
                             },
                         ),
                         onClick = {
-                            openEditor(cookieTitle, cookieHint, "", applyChange("cookie:$host", cookie = true))
+                            editing.open(cookieTitle, cookieHint, "", numeric = false, editing.applyChange("cookie:$host", cookie = true))
                         },
                     )
                 }
@@ -189,7 +162,7 @@ fun DownloadSettingsRoute(
                 )
                 if (customTree != null) {
                     val treeUri = Uri.parse(customTree)
-                    SettingsArrowRow(
+                    ArrowPreference(
                         title = stringResource(R.string.storage_location_reset),
                         summary = stringResource(
                             R.string.storage_location_selected_folder,
@@ -253,11 +226,11 @@ fun DownloadSettingsRoute(
                     )
                 }
                 authors.forEach { author ->
-                    SettingsArrowRow(
+                    ArrowPreference(
                         title = stringResource(R.string.settings_author_identity, author.nickname, author.id),
                         summary = author.displayName.ifBlank { remarkHint },
                         onClick = {
-                            openEditor(remarkTitle, remarkHint, author.displayName, applyChange("author:${author.id}", cookie = false))
+                            editing.open(remarkTitle, remarkHint, author.displayName, numeric = false, editing.applyChange("author:${author.id}"))
                         },
                     )
                 }
@@ -266,12 +239,12 @@ fun DownloadSettingsRoute(
 
         item {
             SettingsCard {
-                SettingsArrowRow(
+                ArrowPreference(
                     title = stringResource(R.string.settings_export_csv),
                     summary = stringResource(R.string.settings_export_hint),
                     onClick = { csvExport.launch("xhsdn_records.csv") },
                 )
-                SettingsArrowRow(
+                ArrowPreference(
                     title = stringResource(R.string.settings_export_json),
                     summary = stringResource(R.string.settings_export_hint),
                     onClick = { jsonExport.launch("xhsdn_records.json") },
@@ -281,5 +254,5 @@ fun DownloadSettingsRoute(
         item(content = navigationBarSpacerLambda)
     }
 
-    SettingsEditorDialog(showEdit = showEdit, editor = editor, value = editValue)
+    SettingsEditorDialog(editing)
 }

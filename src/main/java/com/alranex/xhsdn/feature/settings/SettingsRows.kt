@@ -1,12 +1,12 @@
 package com.alranex.xhsdn.feature.settings
 
+import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.displayCutout
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,18 +23,25 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.alranex.xhsdn.R
+import com.alranex.xhsdn.app.AppContainer
 import com.alranex.xhsdn.ui.AdaptiveTopAppBar
 import com.alranex.xhsdn.ui.LocalMiuixComponentScope
 import com.alranex.xhsdn.ui.MiuixDialog
@@ -44,14 +51,15 @@ import com.alranex.xhsdn.ui.miuixBackdropSource
 import com.alranex.xhsdn.ui.miuixVerticalScrollEffects
 import com.alranex.xhsdn.ui.rememberMiuixTopBarBackdrop
 import com.alranex.xhsdn.ui.rememberWindowLayoutInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.Card
-import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.MiuixScrollBehavior
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.basic.rememberTopAppBarState
 import top.yukonga.miuix.kmp.icon.MiuixIcons
-import top.yukonga.miuix.kmp.icon.basic.ArrowRight
 import top.yukonga.miuix.kmp.icon.extended.Back
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
@@ -118,29 +126,6 @@ internal fun SettingsCard(content: @Composable ColumnScope.() -> Unit) {
     )
 }
 
-private val settingsArrow: @Composable RowScope.() -> Unit = {
-    Icon(
-        imageVector = MiuixIcons.Basic.ArrowRight,
-        contentDescription = null,
-        modifier = Modifier.size(width = 10.dp, height = 16.dp),
-        tint = MiuixTheme.colorScheme.onSurfaceVariantActions,
-    )
-}
-
-@Composable
-internal fun SettingsArrowRow(
-    title: String,
-    summary: String?,
-    onClick: () -> Unit,
-) {
-    BasicComponent(
-        title = title,
-        summary = summary,
-        endActions = settingsArrow,
-        onClick = onClick,
-    )
-}
-
 @Composable
 internal fun SettingsSwitchRow(
     title: String,
@@ -191,15 +176,64 @@ internal class SettingsEditor(
 )
 
 /**
+ * The editor dialog of one settings page: what it edits, the text being edited, whether it shows,
+ * and the revision that each saved change bumps so the page reloads saved state.
+ */
+internal class SettingsEditorState(
+    private val container: AppContainer,
+    private val context: Context,
+    private val scope: CoroutineScope,
+) {
+    val showEdit = mutableStateOf(false)
+    val value = mutableStateOf("")
+    val sessionRevision = mutableIntStateOf(0)
+    var editor by mutableStateOf<SettingsEditor?>(null)
+        private set
+
+    fun open(title: String, summary: String?, value: String, numeric: Boolean, onApply: (String) -> Unit) {
+        editor = SettingsEditor(title = title, summary = summary, numeric = numeric, onApply = onApply)
+        this.value.value = value
+        showEdit.value = true
+    }
+
+    /**
+     * Saves the edited value under [key] through [applySettingChange]: "timeout", "retries" or the
+     * download path, "cookie:<host>" (with [cookie]) or "author:<uid>".
+     */
+    fun applyChange(key: String, cookie: Boolean = false): (String) -> Unit = { value ->
+        // Resumes on the main thread after the IO work, where the result message is shown.
+        scope.launch(Dispatchers.Main.immediate) {
+            applySettingChange(
+                cookie = cookie,
+                key = key,
+                repository = container.settingsRepository,
+                container = container,
+                value = value,
+                sessionRevision = sessionRevision,
+                context = context,
+                resources = context.resources,
+                showEdit = showEdit,
+            )
+        }
+    }
+}
+
+@Composable
+internal fun rememberSettingsEditorState(container: AppContainer): SettingsEditorState {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    return remember(container, context, scope) { SettingsEditorState(container, context, scope) }
+}
+
+/**
  * Dialog editing one text value. Apply hands the value to the editor's onApply, which closes the
- * dialog through [showEdit] once the value is saved.
+ * dialog through [SettingsEditorState.showEdit] once the value is saved.
  */
 @Composable
-internal fun SettingsEditorDialog(
-    showEdit: MutableState<Boolean>,
-    editor: SettingsEditor?,
-    value: MutableState<String>,
-) {
+internal fun SettingsEditorDialog(state: SettingsEditorState) {
+    val editor = state.editor
+    val showEdit = state.showEdit
+    val value = state.value
     MiuixDialog(
         show = showEdit.value && editor != null,
         onDismissRequest = { showEdit.value = false },

@@ -21,6 +21,5 @@ sealed interface AppRoute : NavKey {
 
     data class WebView(
         val url: String,
-        val taskId: Long? = null,
     ) : AppRoute
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
+import com.alranex.xhsdn.FreshViewModelFactory
 import com.alranex.xhsdn.R
 import com.alranex.xhsdn.SettingsActivity
 import com.alranex.xhsdn.XHSApplication
@@ -29,7 +30,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebAccountCardTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshViewModelFactory = FreshViewModelFactory()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<SettingsActivity>()
 
     private val app: XHSApplication = ApplicationProvider.getApplicationContext()

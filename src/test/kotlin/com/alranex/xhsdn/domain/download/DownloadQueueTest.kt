@@ -72,6 +72,8 @@ class DownloadQueueTest {
         val names = (1..3).map { "Maple Lane_66a1f0c2000000001d0167a1_0$it.png" }
         assertEquals(names, task.mediaRefs.map { it.displayName })
         assertEquals(names, files().map { it.name })
+        // The note's author is listed for remarks.
+        assertEquals("Maple Lane", runBlocking { queue.sessions.author("5e8f1a2b000000000100a1b2") }?.nickname)
     }
 
     @Test

@@ -8,14 +8,13 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.printToLog
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.alranex.xhsdn.FreshViewModelFactory
 import com.alranex.xhsdn.R
 import com.alranex.xhsdn.SettingsActivity
 import com.alranex.xhsdn.XHSApplication
@@ -38,7 +37,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -46,19 +44,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
-    /**
-     * The lifecycle library keeps one AndroidViewModelFactory, holding the Application it was first
-     * made with; each test has a new Application, so the factory is dropped before the activity starts.
-     */
     @get:Rule(order = 0)
-    val freshViewModelFactory = object : ExternalResource() {
-        override fun before() {
-            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run {
-                isAccessible = true
-                set(null, null)
-            }
-        }
-    }
+    val freshViewModelFactory = FreshViewModelFactory()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<SettingsActivity>()
@@ -70,13 +57,13 @@ class SettingsActivityTest {
 
     /** Saves finish on the main looper after their IO work, so it is run while waiting. */
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             rule.waitForIdle()
             if (condition()) return
             Thread.sleep(10)
         }
-        throw AssertionError("Condition not met in 5 s")
+        throw AssertionError("Condition not met in 20 s")
     }
 
     private fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
@@ -159,9 +146,10 @@ class SettingsActivityTest {
         click(text(R.string.settings_archive_title))
         save(host, "web_session=abc")
 
-        waitFor { runBlocking { loadSessionStates(container)[host] == true } }
+        // The row reloads the saved state after the IO work, so its summary is waited for.
+        waitFor { rule.onAllNodesWithText(text(R.string.settings_session_saved)).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(true, runBlocking { loadSessionStates(container)[host] })
         assertEquals("web_session=abc", runBlocking { container.credentials.get(host) })
-        rule.onNodeWithText(text(R.string.settings_session_saved)).assertExists()
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
+import com.alranex.xhsdn.FreshViewModelFactory
 import com.alranex.xhsdn.R
 import com.alranex.xhsdn.SettingsActivity
 import com.alranex.xhsdn.XHSApplication
@@ -22,7 +23,10 @@ import org.robolectric.Shadows.shadowOf
 /** The about section's update check against the release-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshViewModelFactory = FreshViewModelFactory()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<SettingsActivity>()
 
     private val app: XHSApplication = ApplicationProvider.getApplicationContext()

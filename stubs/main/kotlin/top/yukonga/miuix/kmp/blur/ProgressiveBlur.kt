@@ -15,16 +15,15 @@ import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.unit.Dp
 
 /**
- * How a progressive blur fades: full strength at the top edge ([fromTop]) or the bottom edge,
- * fading out over the last [falloff] fraction of the height.
+ * How a progressive blur fades: full strength at the top edge, fading out over the last [falloff]
+ * fraction of the height.
  */
 @Immutable
 data class ProgressiveBlur(
-    val fromTop: Boolean,
     val falloff: Float,
 ) {
     companion object {
-        val Top: ProgressiveBlur = ProgressiveBlur(fromTop = true, falloff = 1f)
+        val Top: ProgressiveBlur = ProgressiveBlur(falloff = 1f)
     }
 }
 
@@ -62,10 +61,6 @@ fun Modifier.progressiveTextureBlur(
     val tint = colors?.tint ?: return this
     val falloff = progressive.falloff.coerceIn(0f, 1f)
     val clear = tint.copy(alpha = 0f)
-    val brush = if (progressive.fromTop) {
-        Brush.verticalGradient(0f to tint, 1f - falloff to tint, 1f to clear)
-    } else {
-        Brush.verticalGradient(0f to clear, falloff to tint, 1f to tint)
-    }
+    val brush = Brush.verticalGradient(0f to tint, 1f - falloff to tint, 1f to clear)
     return this.clip(shape).drawBehind { drawRect(brush) }
 }

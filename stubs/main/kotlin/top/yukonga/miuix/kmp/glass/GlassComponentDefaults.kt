@@ -13,7 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -32,7 +31,7 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
 /** The edge stroke for the current theme's darkness. */
 @Composable
 private fun themeStroke(): EdgeStroke = GlassEdgeStrokes.forTheme(
-    MiuixTheme.colorScheme.background.luminance() < 0.5f,
+    GlassDefaults.style.dark,
     GlassEdgeStrokes.SmallLight,
     GlassEdgeStrokes.SmallDark,
 )

@@ -34,7 +34,7 @@ class Colors(
     val onSurfaceContainerVariant: Color,
 )
 
-fun lightColorScheme(): Colors = Colors(
+private fun lightColorScheme(): Colors = Colors(
     primary = Color(0xFF3482FF),
     onPrimary = Color.White,
     secondaryContainer = Color(0xFFE6E6E6),
@@ -52,7 +52,7 @@ fun lightColorScheme(): Colors = Colors(
     onSurfaceContainerVariant = Color(0xFF999999),
 )
 
-fun darkColorScheme(): Colors = Colors(
+private fun darkColorScheme(): Colors = Colors(
     primary = Color(0xFF277AF7),
     onPrimary = Color.White,
     secondaryContainer = Color(0xFF373737),
@@ -80,7 +80,7 @@ class TextStyles(
     val button: TextStyle,
 )
 
-fun defaultTextStyles(): TextStyles = TextStyles(
+private fun defaultTextStyles(): TextStyles = TextStyles(
     headline1 = TextStyle(fontSize = 17.sp, fontWeight = FontWeight.Normal),
     title3 = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Normal),
     subtitle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold),
