@@ -99,17 +99,7 @@ fun WindowDialog(
                 .background(MiuixTheme.colorScheme.surface)
                 .padding(24.dp),
         ) {
-            if (title != null) {
-                Text(
-                    text = title,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(bottom = 12.dp),
-                    color = MiuixTheme.colorScheme.onSurface,
-                    textAlign = TextAlign.Center,
-                    style = MiuixTheme.textStyles.title3,
-                )
-            }
+            WindowTitle(title)
             if (summary != null) {
                 Text(
                     text = summary,
@@ -243,17 +233,7 @@ internal fun BottomSheetWindow(
                         .clip(RoundedCornerShape(2.dp))
                         .background(MiuixTheme.colorScheme.onSurfaceVariantSummary.copy(alpha = 0.4f)),
                 )
-                if (title != null) {
-                    Text(
-                        text = title,
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(bottom = 12.dp),
-                        color = MiuixTheme.colorScheme.onSurface,
-                        textAlign = TextAlign.Center,
-                        style = MiuixTheme.textStyles.title3,
-                    )
-                }
+                WindowTitle(title)
                 content()
             }
         }
@@ -314,5 +294,21 @@ private class ListPopupPositionProvider(
         val maxX = (windowSize.width - popupContentSize.width - margin).coerceAtLeast(margin)
         val maxY = (windowSize.height - popupContentSize.height - margin).coerceAtLeast(margin)
         return IntOffset(x.coerceIn(margin, maxX), y.coerceIn(margin, maxY))
+    }
+}
+
+/** The centred title of a dialog or sheet; none when [title] is null. */
+@Composable
+private fun WindowTitle(title: String?) {
+    if (title != null) {
+        Text(
+            text = title,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(bottom = 12.dp),
+            color = MiuixTheme.colorScheme.onSurface,
+            textAlign = TextAlign.Center,
+            style = MiuixTheme.textStyles.title3,
+        )
     }
 }
