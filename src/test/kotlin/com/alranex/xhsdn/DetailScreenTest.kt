@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.alranex.xhsdn.core.model.ResolvedMedia
 import com.alranex.xhsdn.core.model.ResolvedNote
@@ -57,11 +58,14 @@ class DetailScreenTest {
         return file to StoredMediaRef(Uri.fromFile(file).toString(), file.name, "image/png", file.length(), file.path)
     }
 
-    /** Adds the task (and its download records), asks for its detail screen and waits for it. */
+    /**
+     * Adds the task (and its download records), asks for its detail screen with the stored paths, as
+     * a tap on its card does, and waits for it.
+     */
     private fun openDetail(task: DownloadTask, records: suspend (Long) -> Unit = {}): Long {
         val id = runBlocking { repository.createTask(task).also { records(it) } }
         rule.runOnUiThread {
-            rule.activity.pendingRoute.value = AppRoute.Detail(id.toString(), emptyList(), null, task.noteUrl)
+            rule.activity.pendingRoute.value = AppRoute.Detail(id.toString(), task.mediaRefs.map { it.path }, null, task.noteUrl)
         }
         waitFor(text(R.string.download_detail_title))
         return id
@@ -75,8 +79,11 @@ class DetailScreenTest {
 
     @Test
     fun finishedTaskShowsItsTextAndFiles() {
-        val (file, ref) = storedImage()
-        openDetail(completed(ref))
+        // Stored as MediaStore stores it: behind a content link without an extension.
+        val file = File(app.getExternalFilesDir(null), "pier")
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file)
+        val uri = FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)
+        openDetail(completed(StoredMediaRef(uri.toString(), "pier.png", "image/png", file.length())))
 
         waitFor("Sunset at the pier")
         waitFor("${file.length()} B")

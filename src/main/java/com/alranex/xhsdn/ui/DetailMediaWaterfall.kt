@@ -267,10 +267,10 @@ private fun StoredMediaCard(
     onDelete: () -> Unit,
 ) {
     val context = LocalContext.current
-    val fileSize by produceState<Long?>(null, item.path) {
+    val fileSize by produceState<Long?>(null, item) {
         value = withContext(Dispatchers.IO) { storedFileSize(context, item) }
     }
-    val resolution by produceState<Pair<Int, Int>?>(null, item.path) {
+    val resolution by produceState<Pair<Int, Int>?>(null, item) {
         value = withContext(Dispatchers.IO) { storedResolution(context, item) }
     }
     val (width, height) = resolution ?: (0 to 0)
@@ -284,7 +284,7 @@ private fun StoredMediaCard(
             .clickable(onClick = onClick),
     ) {
         MediaThumbnail(
-            key = item.path,
+            key = item,
             type = item.type,
             contentDescription = item.media.displayName,
             aspectRatio = mediaAspectRatio(width, height),

@@ -27,7 +27,8 @@ class NetworkXhsContentRepository(
 ) : XhsContentRepository {
 
     override suspend fun resolve(rawInput: String): ResolvedNote {
-        val link = UrlUtils.extractFirstUrl(rawInput)?.toHttpUrlOrNull()
+        // The site answers on HTTPS and the app allows no cleartext traffic, so http links are upgraded.
+        val link = UrlUtils.extractFirstUrl(rawInput)?.toHttpUrlOrNull()?.newBuilder()?.scheme("https")?.build()
             ?: throw XhsResolveException(DownloadFailure.InvalidInput)
         val client = sessionClient()
         val response = try {

@@ -14,6 +14,8 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -100,7 +102,9 @@ internal class ResourceLambda(
         transfers[pieceId] = (transfers[pieceId] ?: MediaTransferProgress(totalBytes = file.sizeBytes))
             .copy(state = MediaTransferState.SAVING)
         val mimeType = file.mimeType ?: if (ext == "mp4") "video/mp4" else "image/jpeg"
-        val stored = withContext(Dispatchers.IO) {
+        currentCoroutineContext().ensureActive()
+        // Once started, the store runs to its end, so a written file is never left unrecorded.
+        val stored = withContext(Dispatchers.IO + NonCancellable) {
             queue.storage.storeArchived(
                 destination,
                 NoteOutput.fileName(note, settings, index + 1, ext, task.createdAt),
@@ -110,7 +114,6 @@ internal class ResourceLambda(
             ) { output -> file.file.inputStream().use { it.copyTo(output) } }
         }
         transfers[pieceId] = MediaTransferProgress(MediaTransferState.COMPLETED, file.sizeBytes, file.sizeBytes)
-        // A file that is written stays recorded even if the task is stopped right now.
         withContext(NonCancellable) {
             queue.resourceLock.withLock { SaveRefLambda(queue, id, pieceId, recordKey(note, pieceId), stored)(this) }
         }

@@ -45,8 +45,8 @@ class NoteResolveTest {
     }
 
     @Test
-    fun shareTextWithShortLinkResolvesToTheSameNote() {
-        val note = resolve("Autumn walk in the old town https://xhslink.com/a/AbImg01 Copy this and open the app")
+    fun shareTextWithShortHttpLinkResolvesToTheSameNoteOverHttps() {
+        val note = resolve("Autumn walk in the old town http://xhslink.com/a/AbImg01 Copy this and open the app")
 
         assertEquals("66a1f0c2000000001d0167a1", note.noteId)
         assertEquals("https://www.xiaohongshu.com/explore/66a1f0c2000000001d0167a1?xsec_token=ABimgToken01&xsec_source=app_share", note.canonicalUrl)

@@ -190,6 +190,25 @@ class DownloadQueueTest {
         assertEquals(2, files().size)
     }
 
+    @Test
+    fun fileBeingSavedWhenStoppedStaysRecorded() = runBlocking {
+        settings { it.copy(checkExistingFilesBeforeSave = false) }
+        server.enqueue(MockResponse.Builder().body(okio.Buffer().write(ByteArray(64 shl 20) { 1 })).build())
+        val note = container.contentRepository.resolve(IMAGES)
+        val big = ResolvedMedia.Image("big", listOf(server.url("/big.png").toString()), null, null, null)
+        val id = queue.enqueueResolved(IMAGES, note.copy(media = listOf(big)))
+        // Without checking, the store claims its file name first, then writes the bytes.
+        val deadline = System.currentTimeMillis() + 30_000
+        while (files().isEmpty() && System.currentTimeMillis() < deadline) Thread.onSpinWait()
+
+        queue.stop(id)
+        assertEquals(1, queue.tasks.getTask(id)!!.mediaRefs.size)
+        queue.continueTask(id)
+
+        assertEquals(TaskStatus.COMPLETED, awaitEnd(id).status)
+        assertEquals(1, files().size)
+    }
+
     private fun settings(transform: (AppSettings) -> AppSettings) = runBlocking {
         container.settingsRepository.update {
             transform(

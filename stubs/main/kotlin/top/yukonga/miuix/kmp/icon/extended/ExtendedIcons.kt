@@ -8,7 +8,11 @@ import top.yukonga.miuix.kmp.icon.placeholderIcon
 
 private val back by lazy { placeholderIcon("Back", "M15.5,4 L17,5.5 L10.5,12 L17,18.5 L15.5,20 L7.5,12 Z") }
 private val more by lazy {
-    placeholderIcon("More", "M4,10.5 H20 V13.5 H4 Z")
+    placeholderIcon(
+        "More",
+        "M4,12 A2,2 0 1,1 8,12 A2,2 0 1,1 4,12 Z M10,12 A2,2 0 1,1 14,12 A2,2 0 1,1 10,12 Z " +
+            "M16,12 A2,2 0 1,1 20,12 A2,2 0 1,1 16,12 Z",
+    )
 }
 private val moreCircle by lazy { placeholderIcon("MoreCircle", "M12,2 A10,10 0 1,1 11.99,2 Z") }
 private val delete by lazy { placeholderIcon("Delete", "M5,6 H19 V8 H17.5 L16.5,21 H7.5 L6.5,8 H5 Z") }

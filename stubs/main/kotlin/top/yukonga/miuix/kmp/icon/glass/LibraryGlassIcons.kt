@@ -45,7 +45,13 @@ private val chevronBackward by lazy {
     placeholderIcon("ChevronBackward.Glass", "M14.5,3 L16,4.5 L8.5,12 L16,19.5 L14.5,21 L5.5,12 Z")
 }
 private val copy by lazy { placeholderIcon("Copy.Glass", "M9,3 H20 A1,1 0 0,1 21,4 V15 H15 V21 H4 A1,1 0 0,1 3,20 V9 H9 Z") }
-private val more by lazy { placeholderIcon("More.Glass", "M3,9.5 H21 V14.5 H3 Z") }
+private val more by lazy {
+    placeholderIcon(
+        "More.Glass",
+        "M3,12 A2.5,2.5 0 1,1 8,12 A2.5,2.5 0 1,1 3,12 Z M9.5,12 A2.5,2.5 0 1,1 14.5,12 A2.5,2.5 0 1,1 9.5,12 Z " +
+            "M16,12 A2.5,2.5 0 1,1 21,12 A2.5,2.5 0 1,1 16,12 Z",
+    )
+}
 
 val MiuixIcons.Glass.ChevronBackward: ImageVector get() = chevronBackward
 
