@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
     @get:Rule(order = 0)
-    val freshViewModelFactory = FreshViewModelFactory()
+    val freshProcessState = FreshProcessState()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()

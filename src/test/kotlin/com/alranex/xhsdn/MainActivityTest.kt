@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
     @get:Rule(order = 0)
-    val freshViewModelFactory = FreshViewModelFactory()
+    val freshProcessState = FreshProcessState()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
@@ -35,15 +36,19 @@ fun ComposeTestRule.clickMoreButton(lowest: Boolean = false) {
 }
 
 /**
- * Drops the AndroidViewModelFactory that the lifecycle library keeps for the whole process: it holds
- * the Application it was first made with, and each test has a new Application. Runs before the
- * activity starts (give it the lower rule order).
+ * Drops what libraries keep for the whole process from the first Application, while each test has a
+ * new Application with its own folders: lifecycle's AndroidViewModelFactory and FileProvider's path
+ * roots. Runs before the activity starts (give it the lower rule order).
  */
-class FreshViewModelFactory : ExternalResource() {
+class FreshProcessState : ExternalResource() {
     override fun before() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run {
             isAccessible = true
             set(null, null)
+        }
+        FileProvider::class.java.getDeclaredField("sCache").run {
+            isAccessible = true
+            (get(null) as MutableMap<*, *>).clear()
         }
     }
 }

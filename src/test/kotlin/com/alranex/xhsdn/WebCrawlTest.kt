@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WebCrawlTest {
     @get:Rule(order = 0)
-    val freshViewModelFactory = FreshViewModelFactory()
+    val freshProcessState = FreshProcessState()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()

@@ -12,7 +12,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
-import com.alranex.xhsdn.FreshViewModelFactory
+import com.alranex.xhsdn.FreshProcessState
 import com.alranex.xhsdn.R
 import com.alranex.xhsdn.SettingsActivity
 import com.alranex.xhsdn.XHSApplication
@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebAccountCardTest {
     @get:Rule(order = 0)
-    val freshViewModelFactory = FreshViewModelFactory()
+    val freshProcessState = FreshProcessState()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<SettingsActivity>()

@@ -14,7 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import com.alranex.xhsdn.FreshViewModelFactory
+import com.alranex.xhsdn.FreshProcessState
 import com.alranex.xhsdn.R
 import com.alranex.xhsdn.SettingsActivity
 import com.alranex.xhsdn.XHSApplication
@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
     @get:Rule(order = 0)
-    val freshViewModelFactory = FreshViewModelFactory()
+    val freshProcessState = FreshProcessState()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<SettingsActivity>()
