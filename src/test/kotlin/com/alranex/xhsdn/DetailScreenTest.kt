@@ -51,9 +51,9 @@ class DetailScreenTest {
 
     private fun waitFor(label: String) = rule.eventually { rule.shows(label, substring = true) }
 
-    /** A 40 x 30 PNG in the app's external files, stored by path. */
-    private fun storedImage(): Pair<File, StoredMediaRef> {
-        val file = File(app.getExternalFilesDir(null), "pier.png")
+    /** A 40 x 30 PNG named [name] in the app's external files, stored by path. */
+    private fun storedImage(name: String = "pier.png"): Pair<File, StoredMediaRef> {
+        val file = File(app.getExternalFilesDir(null), name)
         ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file)
         return file to StoredMediaRef(Uri.fromFile(file).toString(), file.name, "image/png", file.length(), file.path)
     }
@@ -80,8 +80,7 @@ class DetailScreenTest {
     @Test
     fun finishedTaskShowsItsTextAndFiles() {
         // Stored as MediaStore stores it: behind a content link without an extension.
-        val file = File(app.getExternalFilesDir(null), "pier")
-        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file)
+        val (file) = storedImage("pier")
         val uri = FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)
         openDetail(completed(StoredMediaRef(uri.toString(), "pier.png", "image/png", file.length())))
 
