@@ -56,7 +56,11 @@ class SettingsRepository(context: Context) {
 
     private fun readStored(): AppSettings {
         val stored = preferences.getString(KEY_SETTINGS, null) ?: return AppSettings()
-        return downloadJson.decodeFromString(AppSettings.serializer(), stored)
+        return try {
+            downloadJson.decodeFromString(AppSettings.serializer(), stored)
+        } catch (e: IllegalArgumentException) {
+            AppSettings()
+        }
     }
 
     private companion object {

@@ -1,6 +1,7 @@
 package com.alranex.xhsdn.feature.settings
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -33,6 +34,7 @@ import com.alranex.xhsdn.data.tasks.NoteAuthorEntity
 import com.alranex.xhsdn.snapshotStorageDestination
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -129,6 +131,17 @@ class SettingsActivityTest {
         val restarted = SettingsRepository(app)
         runBlocking { restarted.awaitReady() }
         assertEquals(expected, restarted.currentSettings)
+    }
+
+    @Test
+    fun storedSettingsThisVersionCannotReadLoadAsDefaults() {
+        app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
+            .putString("settings_json", """{"livePhotoFormat":"MOTION_ONLY"}""")
+            .commit()
+
+        val restarted = SettingsRepository(app)
+        runBlocking { withTimeout(5_000) { restarted.awaitReady() } }
+        assertEquals(AppSettings(), restarted.currentSettings)
     }
 
     @Test
