@@ -27,8 +27,8 @@ import top.yukonga.miuix.kmp.nav.core.NavKey
 import top.yukonga.miuix.kmp.nav.transition.NavSwipeDirection
 import top.yukonga.miuix.kmp.nav.transition.NavTransition
 
-private const val TRANSITION_KEY = "top.yukonga.miuix.kmp.nav.transition"
-private const val SWIPE_DISMISS_KEY = "top.yukonga.miuix.kmp.nav.swipeDismiss"
+internal const val TRANSITION_KEY = "top.yukonga.miuix.kmp.nav.transition"
+internal const val SWIPE_DISMISS_KEY = "top.yukonga.miuix.kmp.nav.swipeDismiss"
 
 /**
  * The back stack of the app's screens, beginning with the main screen; a route that the activity's

@@ -28,6 +28,6 @@ class AutoDownloadEffect(
         }
         // Reset whenever a URL was present, even an empty one; a null value returns early without
         // resetting.
-        activity._autoDownloadIntentUrl.value = null
+        activity.autoDownloadIntentUrl.value = null
     }
 }

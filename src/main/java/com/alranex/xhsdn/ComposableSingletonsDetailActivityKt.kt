@@ -28,7 +28,7 @@ object `ComposableSingletons$DetailActivityKt` {
      * Placeholder cell for the staggered grid; the 18 dp squircle in surfaceVariant sets it apart
      * from the page background.
      */
-    internal val `lambda$_579421840`: @Composable LazyStaggeredGridItemScope.() -> Unit = {
+    internal val noFilesPlaceholder: @Composable LazyStaggeredGridItemScope.() -> Unit = {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -49,7 +49,7 @@ object `ComposableSingletons$DetailActivityKt` {
     /**
      * Section title with its own inset of 12 dp at the start and 8 dp at the top.
      */
-    internal val `lambda$_627204857`: @Composable LazyStaggeredGridItemScope.() -> Unit = {
+    internal val noteContentTitle: @Composable LazyStaggeredGridItemScope.() -> Unit = {
         SmallTitle(
             text = stringResource(R.string.notes_content_title),
             insideMargin = PaddingValues(
@@ -62,7 +62,7 @@ object `ComposableSingletons$DetailActivityKt` {
     /**
      * Last grid item; this same spacer also ends the settings list, so keep the two in step.
      */
-    internal val `lambda$_1174580053`: @Composable LazyStaggeredGridItemScope.() -> Unit = {
+    internal val bottomSpacer: @Composable LazyStaggeredGridItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(24.dp).navigationBarsPadding())
     }
 
@@ -71,7 +71,7 @@ object `ComposableSingletons$DetailActivityKt` {
      * description the icon is skipped by screen readers, so the enclosing control must carry the
      * label.
      */
-    internal val `lambda$1848713484`: @Composable (Modifier) -> Unit = { modifier: Modifier ->
+    internal val copyIcon: @Composable (Modifier) -> Unit = { modifier: Modifier ->
         Icon(
             imageVector = MiuixIcons.Glass.Copy,
             contentDescription = null,

@@ -25,7 +25,7 @@ object `ComposableSingletons$MainActivityKt` {
      * Identical to the delete icon further down. Each call site holds its own value, so changing
      * one leaves the other alone.
      */
-    internal val `lambda$68114694`: @Composable (Modifier) -> Unit = { modifier: Modifier ->
+    internal val deleteIcon: @Composable (Modifier) -> Unit = { modifier: Modifier ->
         Icon(
             imageVector = MiuixIcons.Regular.Delete,
             contentDescription = null,
@@ -33,7 +33,7 @@ object `ComposableSingletons$MainActivityKt` {
         )
     }
 
-    internal val `lambda$191311402`: @Composable ColumnScope.() -> Unit = {
+    internal val taskMoreIcon: @Composable ColumnScope.() -> Unit = {
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center,
@@ -53,7 +53,7 @@ object `ComposableSingletons$MainActivityKt` {
      * Fixed at 24 dp with an onSurface tint. It uses the same more_options label as the icon
      * above, so both are announced alike.
      */
-    internal val `lambda$_313974371`: @Composable () -> Unit = {
+    internal val menuMoreIcon: @Composable () -> Unit = {
         Icon(
             imageVector = MiuixIcons.Glass.More,
             contentDescription = stringResource(R.string.more_options),
@@ -62,7 +62,7 @@ object `ComposableSingletons$MainActivityKt` {
         )
     }
 
-    internal val `lambda$315015519`: @Composable (Modifier) -> Unit = { modifier: Modifier ->
+    internal val clearHistoryIcon: @Composable (Modifier) -> Unit = { modifier: Modifier ->
         Icon(
             imageVector = MiuixIcons.Regular.Delete,
             contentDescription = null,
@@ -73,7 +73,7 @@ object `ComposableSingletons$MainActivityKt` {
     /**
      * Uses the Regular icon set. The detail screen's copy icon comes from the Glass set.
      */
-    internal val `lambda$_1066144768`: @Composable (Modifier) -> Unit = { modifier: Modifier ->
+    internal val copyIcon: @Composable (Modifier) -> Unit = { modifier: Modifier ->
         Icon(
             imageVector = MiuixIcons.Regular.Copy,
             contentDescription = null,

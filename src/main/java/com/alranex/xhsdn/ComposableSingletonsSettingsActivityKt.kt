@@ -21,7 +21,7 @@ object `ComposableSingletons$SettingsActivityKt` {
     /**
      * Final list item that leaves space at the bottom after the last setting.
      */
-    internal val `lambda$632007145`: @Composable LazyItemScope.() -> Unit = {
+    internal val bottomSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(24.dp).navigationBarsPadding())
     }
 
@@ -29,22 +29,22 @@ object `ComposableSingletons$SettingsActivityKt` {
      * Section headers here keep the default SmallTitle margins, unlike the detail screen's title,
      * which sets its own.
      */
-    internal val `lambda$851787752`: @Composable LazyItemScope.() -> Unit = {
+    internal val aboutTitle: @Composable LazyItemScope.() -> Unit = {
         SmallTitle(text = stringResource(R.string.about))
     }
 
     /**
      * 12 dp gap between settings sections.
      */
-    internal val `lambda$953956013`: @Composable LazyItemScope.() -> Unit = {
+    internal val sectionGap: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(12.dp))
     }
 
-    internal val `lambda$1071568359`: @Composable LazyItemScope.() -> Unit = {
+    internal val fileNamingTitle: @Composable LazyItemScope.() -> Unit = {
         SmallTitle(text = stringResource(R.string.file_naming))
     }
 
-    internal val `lambda$1291348966`: @Composable LazyItemScope.() -> Unit = {
+    internal val clipboardTitle: @Composable LazyItemScope.() -> Unit = {
         SmallTitle(text = stringResource(R.string.clipboard))
     }
 
@@ -52,7 +52,7 @@ object `ComposableSingletons$SettingsActivityKt` {
      * Inset 16 dp at the start, 12 dp at the end and 8 dp at the bottom. It is drawn at 14 sp in
      * the summary colour, so it reads as secondary to the section titles.
      */
-    internal val `lambda$1385968255`: @Composable LazyItemScope.() -> Unit = {
+    internal val placeholderHint: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = stringResource(R.string.insert_placeholder_hint),
             modifier = Modifier.padding(
@@ -65,7 +65,7 @@ object `ComposableSingletons$SettingsActivityKt` {
         )
     }
 
-    internal val `lambda$1511129573`: @Composable LazyItemScope.() -> Unit = {
+    internal val downloadOptionsTitle: @Composable LazyItemScope.() -> Unit = {
         SmallTitle(text = stringResource(R.string.download_options))
     }
 }

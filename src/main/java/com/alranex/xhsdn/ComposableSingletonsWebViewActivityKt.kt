@@ -13,7 +13,7 @@ object `ComposableSingletons$WebViewActivityKt` {
     /**
      * Button label in the default text colour.
      */
-    internal val `lambda$_241834316`: @Composable RowScope.() -> Unit = {
+    internal val goLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(R.string.webview_go))
     }
 
@@ -21,7 +21,7 @@ object `ComposableSingletons$WebViewActivityKt` {
      * Drawn in onPrimary, so it is readable only on a primary-coloured container; change both
      * together.
      */
-    internal val `lambda$_1314461077`: @Composable RowScope.() -> Unit = {
+    internal val crawlLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.webview_crawl),
             color = MiuixTheme.colorScheme.onPrimary,

@@ -361,7 +361,7 @@ internal fun DetailScreen(
         DropdownItem(
             text = copyLinkLabel,
             onClick = onCopyLinkSelected,
-            icon = `ComposableSingletons$DetailActivityKt`.`lambda$1848713484`,
+            icon = `ComposableSingletons$DetailActivityKt`.copyIcon,
         ),
         DropdownItem(
             text = webCrawlLabel,
@@ -531,7 +531,7 @@ private fun FilesPage(
             item(
                 key = "note_content_title",
                 span = StaggeredGridItemSpan.FullLine,
-                content = `ComposableSingletons$DetailActivityKt`.`lambda$_627204857`,
+                content = `ComposableSingletons$DetailActivityKt`.noteContentTitle,
             )
             item(key = "note_content", span = StaggeredGridItemSpan.FullLine) {
                 Card(
@@ -578,7 +578,7 @@ private fun FilesPage(
             item(
                 key = "downloaded_files_empty",
                 span = StaggeredGridItemSpan.FullLine,
-                content = `ComposableSingletons$DetailActivityKt`.`lambda$_579421840`,
+                content = `ComposableSingletons$DetailActivityKt`.noFilesPlaceholder,
             )
         } else {
             item(key = "downloaded_files", span = StaggeredGridItemSpan.FullLine) {
@@ -595,7 +595,7 @@ private fun FilesPage(
         item(
             key = "detail_bottom_spacer",
             span = StaggeredGridItemSpan.FullLine,
-            content = `ComposableSingletons$DetailActivityKt`.`lambda$_1174580053`,
+            content = `ComposableSingletons$DetailActivityKt`.bottomSpacer,
         )
     }
 }

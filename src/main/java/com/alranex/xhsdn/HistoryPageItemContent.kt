@@ -23,12 +23,12 @@ import com.alranex.xhsdn.viewmodels.MainUiState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Renders the history row at a given index inside the card column. It holds every callback and the
+ * Renders the history row at a given index inside the column. It holds every callback and the
  * shared menu and delete state so each row can hand them straight to TaskCardContent.
  */
 internal class HistoryPageItemContent(
     private val items: List<DownloadTask>,
-    private val card: ColumnScope,
+    private val column: ColumnScope,
     private val newlyInsertedTaskId: Long?,
     private val uiState: MainUiState,
     private val useOs4: Boolean,
@@ -87,9 +87,9 @@ internal class HistoryPageItemContent(
             animationSpec = tween(durationMillis = 120)
         )
 
-        // Uses the card's ColumnScope form of AnimatedVisibility so the vertical expand works
+        // Uses the column's ColumnScope form of AnimatedVisibility so the vertical expand works
         // within that column.
-        card.AnimatedVisibility(
+        column.AnimatedVisibility(
             visibleState = animatedVisibilityState,
             enter = enterTransition,
             exit = exitTransition

@@ -51,7 +51,7 @@ class MainActivity : ComponentActivity() {
     )
 
     /** A link shared to the app; AutoDownloadEffect downloads it once and clears it. */
-    val _autoDownloadIntentUrl: MutableState<String?> = mutableStateOf(null)
+    val autoDownloadIntentUrl: MutableState<String?> = mutableStateOf(null)
 
     /** A screen an intent asked for; RouteNavigation opens it and clears it. */
     val pendingRoute: MutableState<AppRoute?> = mutableStateOf(null)
@@ -110,7 +110,7 @@ class MainActivity : ComponentActivity() {
     private fun handleIntent(intent: Intent?) {
         intent ?: return
         if (intent.action == Intent.ACTION_SEND && intent.type == "text/plain") {
-            _autoDownloadIntentUrl.value = intent.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+            autoDownloadIntentUrl.value = intent.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
         }
         val taskId = intent.getLongExtra(EXTRA_TASK_ID, -1L)
         if (taskId >= 0L) {

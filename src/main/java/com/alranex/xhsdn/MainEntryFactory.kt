@@ -21,10 +21,10 @@ class MainEntryFactory(
         if (transition != null) {
             // Map plus returns a new map and overrides an existing key; metadata itself stays
             // unchanged.
-            entryMetadata = entryMetadata + ("top.yukonga.miuix.kmp.nav.transition" to transition)
+            entryMetadata = entryMetadata + (TRANSITION_KEY to transition)
         }
         if (swipeDismiss != null) {
-            entryMetadata = entryMetadata + ("top.yukonga.miuix.kmp.nav.swipeDismiss" to swipeDismiss)
+            entryMetadata = entryMetadata + (SWIPE_DISMISS_KEY to swipeDismiss)
         }
         return NavEntry(
             routeKey,

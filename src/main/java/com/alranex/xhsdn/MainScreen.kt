@@ -116,9 +116,9 @@ internal fun MainScreen(activity: MainActivity, onNavigate: (AppRoute) -> Unit) 
     val scope = rememberCoroutineScope()
 
     // A shared link is downloaded once it arrives.
-    val autoUrl = activity._autoDownloadIntentUrl.value
+    val autoUrl = activity.autoDownloadIntentUrl.value
     LaunchedEffect(autoUrl) {
-        AutoDownloadEffect(activity._autoDownloadIntentUrl, activity)()
+        AutoDownloadEffect(activity.autoDownloadIntentUrl, activity)()
     }
     LaunchedEffect(appSettings.value.keepScreenOn) {
         KeepScreenOnEffect(activity, appSettings)()
@@ -392,7 +392,7 @@ private fun LazyListScope.taskRows(
         Column {
             HistoryPageItemContent(
                 items = tasks,
-                card = this,
+                column = this,
                 newlyInsertedTaskId = rows.uiState.newlyInsertedTaskId,
                 uiState = rows.uiState,
                 useOs4 = rows.useOs4,
@@ -625,8 +625,7 @@ private fun rememberMainMenuState(
         stringResource(R.string.clear_history),
     )
     val anchor = rememberGlassPopupAnchor()
-    val state = remember(anchor) { MainMenuState(labels, listOf(onSearch, onSettings, onClearHistory), anchor) }
-    return state
+    return remember(anchor) { MainMenuState(labels, listOf(onSearch, onSettings, onClearHistory), anchor) }
 }
 
 /** The more button of the top bar; without OS4 its menu pops up from it. */
@@ -673,7 +672,7 @@ private fun MainMenuButton(state: MainMenuState, useOs4: Boolean, showShadow: Bo
 /** The OS4 glass menu of the top bar's more button, drawn over the page. */
 @Composable
 private fun BoxScope.MainGlassMenu(state: MainMenuState) {
-    val clearIcon = `ComposableSingletons$MainActivityKt`.`lambda$315015519`
+    val clearIcon = `ComposableSingletons$MainActivityKt`.clearHistoryIcon
     val entries = listOf(
         DropdownEntry(
             state.labels.mapIndexed { index, label ->
@@ -691,7 +690,7 @@ private fun BoxScope.MainGlassMenu(state: MainMenuState) {
         anchor = state.anchor,
         entries = entries,
         backdrop = LocalMiuixComponentScope.current.pageBackdrop,
-        content = `ComposableSingletons$MainActivityKt`.`lambda$_313974371`,
+        content = `ComposableSingletons$MainActivityKt`.menuMoreIcon,
         visuals = GlassPopupDefaults.visuals(style = GlassDefaults.style),
     )
 }

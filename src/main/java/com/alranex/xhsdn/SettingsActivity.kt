@@ -54,9 +54,9 @@ import top.yukonga.miuix.kmp.theme.ThemeController
 class SettingsActivity : ComponentActivity() {
     private val viewModel: SettingsViewModel by ViewModelLazy(
         SettingsViewModel::class,
-        SecondActivityStoreProvider(this),
-        SecondActivityFactoryProvider(this),
-        SecondActivityExtrasProvider(null, this),
+        SettingsActivityStoreProvider(this),
+        SettingsActivityFactoryProvider(this),
+        SettingsActivityExtrasProvider(null, this),
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,7 +115,7 @@ fun SettingsScreen(
     val githubLink = stringResource(R.string.github_link)
 
     SettingsPage(title = stringResource(R.string.settings), onBack = onBack) {
-        item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$851787752`)
+        item(content = `ComposableSingletons$SettingsActivityKt`.aboutTitle)
         item {
             SettingsCard {
                 BasicComponent(
@@ -140,9 +140,9 @@ fun SettingsScreen(
                 UpdateCheckPreference(httpClient = viewModel.container.httpClient)
             }
         }
-        item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$953956013`)
+        item(content = `ComposableSingletons$SettingsActivityKt`.sectionGap)
 
-        item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$1071568359`)
+        item(content = `ComposableSingletons$SettingsActivityKt`.fileNamingTitle)
         item {
             val templateTitle = stringResource(R.string.naming_template)
             val timeTitle = stringResource(R.string.settings_naming_time_pattern)
@@ -185,7 +185,7 @@ fun SettingsScreen(
                 )
             }
         }
-        item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$1385968255`)
+        item(content = `ComposableSingletons$SettingsActivityKt`.placeholderHint)
         item {
             // Each placeholder is appended to the template when tapped.
             FlowRow(
@@ -209,9 +209,9 @@ fun SettingsScreen(
                 }
             }
         }
-        item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$953956013`)
+        item(content = `ComposableSingletons$SettingsActivityKt`.sectionGap)
 
-        item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$1291348966`)
+        item(content = `ComposableSingletons$SettingsActivityKt`.clipboardTitle)
         item {
             SettingsCard {
                 SettingsSwitchRow(
@@ -222,9 +222,9 @@ fun SettingsScreen(
                 )
             }
         }
-        item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$953956013`)
+        item(content = `ComposableSingletons$SettingsActivityKt`.sectionGap)
 
-        item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$1511129573`)
+        item(content = `ComposableSingletons$SettingsActivityKt`.downloadOptionsTitle)
         item {
             val timeoutTitle = stringResource(R.string.settings_timeout)
             val retriesTitle = stringResource(R.string.settings_retries)
@@ -291,7 +291,7 @@ fun SettingsScreen(
                 )
             }
         }
-        item(content = `ComposableSingletons$SettingsActivityKt`.`lambda$632007145`)
+        item(content = `ComposableSingletons$SettingsActivityKt`.bottomSpacer)
     }
 
     SettingsEditorDialog(editing)

@@ -228,18 +228,18 @@ internal fun TaskCell(
                             .background(MiuixTheme.colorScheme.primary)
                             .onGloballyPositioned { actionBounds.value = it.boundsInWindow() }
                             .clickable { onMenuClick(actionBounds.value) },
-                        content = `ComposableSingletons$MainActivityKt`.`lambda$191311402`,
+                        content = `ComposableSingletons$MainActivityKt`.taskMoreIcon,
                     )
                 } else {
                     val copyLabel = stringResource(R.string.copy_link)
                     IconButton(onClick = onCopyUrl, modifier = Modifier.semantics { contentDescription = copyLabel }) {
-                        `ComposableSingletons$MainActivityKt`.`lambda$_1066144768`(Modifier.size(22.dp))
+                        `ComposableSingletons$MainActivityKt`.copyIcon(Modifier.size(22.dp))
                     }
                     if (!task.isActive) {
                         TaskButton(stringResource(R.string.web_crawl_action), onWebCrawlTask)
                         val deleteLabel = stringResource(R.string.delete_content_description)
                         IconButton(onClick = onDeleteTask, modifier = Modifier.semantics { contentDescription = deleteLabel }) {
-                            `ComposableSingletons$MainActivityKt`.`lambda$68114694`(Modifier.size(22.dp))
+                            `ComposableSingletons$MainActivityKt`.deleteIcon(Modifier.size(22.dp))
                         }
                     }
                 }

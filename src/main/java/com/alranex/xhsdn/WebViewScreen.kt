@@ -161,12 +161,12 @@ fun WebViewScreen(
                     )
                     Button(
                         onClick = go,
-                        content = `ComposableSingletons$WebViewActivityKt`.`lambda$_241834316`,
+                        content = `ComposableSingletons$WebViewActivityKt`.goLabel,
                     )
                     Button(
                         onClick = crawl,
                         colors = ButtonDefaults.buttonColorsPrimary(),
-                        content = `ComposableSingletons$WebViewActivityKt`.`lambda$_1314461077`,
+                        content = `ComposableSingletons$WebViewActivityKt`.crawlLabel,
                     )
                 }
                 AndroidView(

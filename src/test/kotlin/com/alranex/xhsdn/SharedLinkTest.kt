@@ -39,7 +39,7 @@ class SharedLinkTest {
             }
             val task = runBlocking { app.appContainer.taskRepository.observeTasks().first() }.single()
             assertTrue(task.noteUrl.contains(NOTE_LINK))
-            scenario.onActivity { assertNull(it._autoDownloadIntentUrl.value) }
+            scenario.onActivity { assertNull(it.autoDownloadIntentUrl.value) }
         }
     }
 }

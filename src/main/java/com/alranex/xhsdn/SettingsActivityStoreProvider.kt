@@ -3,7 +3,7 @@ package com.alranex.xhsdn
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class SecondActivityStoreProvider(
+class SettingsActivityStoreProvider(
     private val activity: ComponentActivity
 ) : () -> ViewModelStore {
     /**

@@ -3,7 +3,7 @@ package com.alranex.xhsdn
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class SecondActivityExtrasProvider(
+class SettingsActivityExtrasProvider(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
 ) : () -> CreationExtras {

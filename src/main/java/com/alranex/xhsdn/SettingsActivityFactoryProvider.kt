@@ -3,7 +3,7 @@ package com.alranex.xhsdn
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class SecondActivityFactoryProvider(
+class SettingsActivityFactoryProvider(
     private val activity: ComponentActivity
 ) : () -> ViewModelProvider.Factory {
     /**
