@@ -2,6 +2,7 @@ package com.alranex.xhsdn.data.tasks
 
 import com.alranex.xhsdn.data.settings.downloadJson
 import com.alranex.xhsdn.data.storage.StoredMediaRef
+import com.alranex.xhsdn.domain.download.DownloadQueue
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -83,7 +84,7 @@ private fun recordsCsv(records: List<Pair<DownloadSessionEntity, List<DownloadRe
                 session.requireSelection.toString(),
                 session.infoOnly.toString(),
                 resources.size.toString(),
-                resources.count { it.state == "COMPLETED" }.toString(),
+                resources.count { it.state == DownloadQueue.STATE_COMPLETED }.toString(),
                 files,
             )
             appendLine(row.joinToString(",") { csvField(it) })

@@ -8,11 +8,10 @@ import androidx.sqlite.SQLiteStatement
 @Suppress("GET_SET_LIKE_OPERATOR_NO_ACCESSOR_CONFLICT")
 internal suspend fun TaskDao_Impl.queryPendingTasks(
   _connection: SQLiteConnection,
-  importedSource: String,
+  _sql: String,
 ): List<TaskWithFiles> {
   // The SQL text comes from the caller. Its result set must contain every column named below, or
   // getColumnIndexOrThrow fails before any row is read.
-  val _sql: String = importedSource
   val _stmt: SQLiteStatement = _connection.prepare(_sql)
   try {
     val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")

@@ -8,15 +8,14 @@ import androidx.sqlite.SQLiteStatement
 @Suppress("GET_SET_LIKE_OPERATOR_NO_ACCESSOR_CONFLICT")
 internal suspend fun TaskDao_Impl.queryTask(
   _connection: SQLiteConnection,
-  importedSource: String,
-  importedArg0: Long,
+  _sql: String,
+  id: Long,
 ): TaskWithFiles? {
-  val _sql: String = importedSource
   val _stmt: SQLiteStatement = _connection.prepare(_sql)
   try {
     var _argIndex: Int = 1
     // Parameter indexes start at 1. The query's only placeholder receives the task id.
-    _stmt.bindLong(_argIndex, importedArg0)
+    _stmt.bindLong(_argIndex, id)
     // The SQL text comes from the caller. Each column below must appear in its result set under
     // this name, or getColumnIndexOrThrow fails before stepping.
     val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 @Suppress("ktlint")
-public suspend fun TaskDao_Impl.observeTasks_1(
+public suspend fun TaskDao_Impl.queryTasks(
   _connection: SQLiteConnection,
   _sql: String,
 ): List<TaskWithFiles> {

@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 @Suppress("ktlint")
-public suspend fun TaskDao_Impl.updateProgress_2(
+public suspend fun TaskDao_Impl.runUpdateProgress(
   _connection: SQLiteConnection,
   _sql: String,
   completedFiles: Int,

@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 @Suppress("ktlint")
-public suspend fun TaskDao_Impl.updateTaskFields_2(
+public suspend fun TaskDao_Impl.runUpdateTaskFields(
   _connection: SQLiteConnection,
   _sql: String,
   noteTitle: String?,
@@ -24,7 +24,7 @@ public suspend fun TaskDao_Impl.updateTaskFields_2(
   val _stmt: SQLiteStatement = _connection.prepare(_sql)
   try {
     var _argIndex: Int = 1
-    // Nullable fields bind SQL NULL when absent. observeTasks_1 reads them back as null through
+    // Nullable fields bind SQL NULL when absent. queryTasks reads them back as null through
     // isNull.
     if (noteTitle == null) {
       _stmt.bindNull(_argIndex)
@@ -40,7 +40,7 @@ public suspend fun TaskDao_Impl.updateTaskFields_2(
     _argIndex = 5
     _stmt.bindLong(_argIndex, failedFiles.toLong())
     _argIndex = 6
-    // The Float is widened to Double here, and observeTasks_1 narrows it back to Float.
+    // The Float is widened to Double here, and queryTasks narrows it back to Float.
     _stmt.bindDouble(_argIndex, currentFileProgress.toDouble())
     _argIndex = 7
     _stmt.bindText(_argIndex, status)

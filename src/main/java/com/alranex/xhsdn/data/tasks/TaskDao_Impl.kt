@@ -81,7 +81,7 @@ public class TaskDao_Impl(
   public override fun observeTasks(): Flow<List<TaskWithFiles>> {
     val _sql: String = "SELECT * FROM download_tasks ORDER BY created_at DESC, id DESC"
     return createFlow(__db, true, arrayOf("download_task_files", "download_tasks")) { _connection ->
-      observeTasks_1(_connection, _sql)
+      queryTasks(_connection, _sql)
     }
   }
 
@@ -117,7 +117,7 @@ public class TaskDao_Impl(
   ) {
     val _sql: String = "UPDATE download_tasks SET completed_files = ?, failed_files = ?, current_file_progress = ?, status = ?, completed_at = ?, error_message = ? WHERE id = ?"
     return performSuspending(__db, false, true) { _connection ->
-      updateProgress_2(_connection, _sql, completedFiles, failedFiles, currentFileProgress, status, completedAt, errorMessage, taskId)
+      runUpdateProgress(_connection, _sql, completedFiles, failedFiles, currentFileProgress, status, completedAt, errorMessage, taskId)
     }
   }
 
@@ -136,7 +136,7 @@ public class TaskDao_Impl(
   ) {
     val _sql: String = "UPDATE download_tasks SET note_title = ?, note_type = ?, total_files = ?, completed_files = ?, failed_files = ?, current_file_progress = ?, status = ?, completed_at = ?, error_message = ?, note_content = ? WHERE id = ?"
     return performSuspending(__db, false, true) { _connection ->
-      updateTaskFields_2(_connection, _sql, noteTitle, noteType, totalFiles, completedFiles, failedFiles, currentFileProgress, status, completedAt, errorMessage, noteContent, taskId)
+      runUpdateTaskFields(_connection, _sql, noteTitle, noteType, totalFiles, completedFiles, failedFiles, currentFileProgress, status, completedAt, errorMessage, noteContent, taskId)
     }
   }
 

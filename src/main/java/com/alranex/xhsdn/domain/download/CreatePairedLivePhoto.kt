@@ -24,7 +24,7 @@ fun CoroutineScope.createPairedLivePhoto(
     // early.
     val checkCancelled = { context.ensureActive() }
     return if (format == LivePhotoFormat.VIVO_LEGACY) {
-        // Only VIVO_LEGACY writes pairedVideo, and item must be a LivePhoto or the cast throws.
+        // Only VIVO_LEGACY writes pairedVideo.
         // The MD5-based name UUID has 32 hex digits without dashes, cut to 28.
         LivePhotoCreator.createVivoPair(
             still.file,
@@ -32,7 +32,7 @@ fun CoroutineScope.createPairedLivePhoto(
             output,
             pairedVideo,
             // Stable 28-character identifier derived from the task id and the media id
-            UUID.nameUUIDFromBytes("$id:${(item as ResolvedMedia.LivePhoto).id}".toByteArray()).toString().replace("-", "").take(28),
+            UUID.nameUUIDFromBytes("$id:${item.id}".toByteArray()).toString().replace("-", "").take(28),
             checkCancelled,
         )
     } else {

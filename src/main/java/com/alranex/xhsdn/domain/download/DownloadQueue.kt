@@ -514,7 +514,7 @@ class DownloadQueue(
          * stored by an earlier task of the note is skipped while existing files are checked, and
          * otherwise [block] downloads it. Failures are counted; the files stored stay.
          */
-        internal suspend fun executeRunResource(
+        internal suspend fun runResource(
             note: ResolvedNote,
             settings: AppSettings,
             folders: List<String>,
@@ -568,8 +568,8 @@ class DownloadQueue(
                 }
                 else -> try {
                     transfers[mediaId] = MediaTransferProgress(MediaTransferState.DOWNLOADING)
-                    val (_, notes) = block()
-                    warnings += notes
+                    val (_, itemWarnings) = block()
+                    warnings += itemWarnings
                     progressLock.withLock {
                         fractions.remove(mediaId)
                         complete.element++

@@ -47,8 +47,7 @@ internal class ExecuteWorkerLambda(
         // The permit caps how many items run at once. It is held for the whole run and released
         // even if the run throws or is cancelled.
         semaphore.withPermit {
-            val mediaId = media.id
-            DownloadQueue.executeRunResource(
+            DownloadQueue.runResource(
                 note,
                 settings,
                 folders,
@@ -64,7 +63,7 @@ internal class ExecuteWorkerLambda(
                 total,
                 lastPersist,
                 transfers,
-                mediaId,
+                media.id,
                 ResourceLambda(media, options, queue, id, index, transfers, client, speedTracker, fractions, note, settings, folders, task, destination, needsRedId),
             )
         }

@@ -42,13 +42,13 @@ internal class ResourceLambda(
     private val needsRedId: Boolean,
 ) : suspend () -> Pair<List<StoredMediaRef>, List<String>> {
     override suspend operator fun invoke(): Pair<List<StoredMediaRef>, List<String>> {
-        val notes = mutableListOf<String>()
+        val warnings = mutableListOf<String>()
         if (needsRedId && note.authorRedId.isNullOrBlank()) {
-            notes += queue.message(R.string.download_author_id_unavailable)
+            warnings += queue.message(R.string.download_author_id_unavailable)
         }
         val stored = when (media) {
             is ResolvedMedia.Image -> {
-                val image = downloadImage(options, notes, queue, transfers, client, id, speedTracker, fractions, media, media)
+                val image = downloadImage(options, warnings, queue, transfers, client, id, speedTracker, fractions, media, media)
                 listOf(save(image, media.id, extensionFor(image.mimeType, "jpg")))
             }
             is ResolvedMedia.Video -> {
@@ -58,13 +58,13 @@ internal class ResourceLambda(
                 )
                 listOf(save(video, media.id, extensionFor(video.mimeType, "mp4")))
             }
-            is ResolvedMedia.LivePhoto -> saveLivePhoto(media, notes)
+            is ResolvedMedia.LivePhoto -> saveLivePhoto(media, warnings)
         }
-        return stored to notes
+        return stored to warnings
     }
 
-    private suspend fun saveLivePhoto(live: ResolvedMedia.LivePhoto, notes: MutableList<String>): List<StoredMediaRef> {
-        val still = StillLambda(live, options, notes, queue, transfers, client, id, speedTracker, fractions)()
+    private suspend fun saveLivePhoto(live: ResolvedMedia.LivePhoto, warnings: MutableList<String>): List<StoredMediaRef> {
+        val still = StillLambda(live, options, warnings, queue, transfers, client, id, speedTracker, fractions)()
         val format = settings.livePhotoFormat
         if (format == LivePhotoFormat.STILL) {
             return listOf(save(still, live.id, extensionFor(still.mimeType, "jpg")))
@@ -83,7 +83,7 @@ internal class ResourceLambda(
         val created = withContext(Dispatchers.IO) { createPairedLivePhoto(format, id, live, still, motion, output, pairedVideo) }
         if (!created) {
             // The parts are kept as they came when they cannot be joined.
-            notes += queue.message(R.string.download_warning_live)
+            warnings += queue.message(R.string.download_warning_live)
             return separate()
         }
         val joined = TransferredMedia(output, still.url, "image/jpeg", output.length())
@@ -123,11 +123,11 @@ internal class ResourceLambda(
     companion object {
         /**
          * Downloads [image], the original first and then the site's transformed copies; falling
-         * back to a copy is noted in [notes].
+         * back to a copy is noted in [warnings].
          */
         suspend fun downloadImage(
             options: DownloadOptions,
-            notes: MutableList<String>,
+            warnings: MutableList<String>,
             queue: DownloadQueue,
             transfers: ConcurrentHashMap<String, MediaTransferProgress>,
             client: OkHttpClient,
@@ -139,7 +139,7 @@ internal class ResourceLambda(
         ): TransferredMedia {
             val fetched = fetch(transfers, queue, client, id, options, speedTracker, fractions, item, image.id, image.urls)
             if (image.urls.size > 1 && fetched.url != image.urls.first()) {
-                notes += queue.message(R.string.download_warning_format)
+                warnings += queue.message(R.string.download_warning_format)
             }
             return fetched
         }

@@ -21,7 +21,7 @@ internal class SaveRefLambda(
                 id,
                 pieceId,
                 pieceKey,
-                "COMPLETED",
+                DownloadQueue.STATE_COMPLETED,
                 downloadJson.encodeToString(ListSerializer(StoredMediaRef.serializer()), listOf(stored)),
             ),
         )

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 internal class StillLambda(
     private val item: ResolvedMedia,
     private val options: DownloadOptions,
-    private val notes: MutableList<String>,
+    private val warnings: MutableList<String>,
     private val queue: DownloadQueue,
     private val transfers: ConcurrentHashMap<String, MediaTransferProgress>,
     private val client: OkHttpClient,
@@ -23,7 +23,7 @@ internal class StillLambda(
      */
     override suspend operator fun invoke(): TransferredMedia = ResourceLambda.downloadImage(
         options,
-        notes,
+        warnings,
         queue,
         transfers,
         client,
