@@ -112,9 +112,9 @@ fun rememberWindowLayoutInfo(
     val systemRightPadding = systemInsetPadding.calculateRightPadding(layoutDirection)
     
     // Each side is padded at least by its system inset; the rest is what the content still needs
-    val finalHorizontalPadding = maxOf(horizontalPadding, systemLeftPadding)
+    val finalLeftPadding = maxOf(horizontalPadding, systemLeftPadding)
     val finalRightPadding = maxOf(horizontalPadding, systemRightPadding)
-    val rightContentPadding = (finalHorizontalPadding - systemLeftPadding).coerceAtLeast(0.dp)
+    val additionalLeftPadding = (finalLeftPadding - systemLeftPadding).coerceAtLeast(0.dp)
     val additionalRightPadding = (finalRightPadding - systemRightPadding).coerceAtLeast(0.dp)
     
     // Every derived padding is a key, so inset changes also rebuild the info, not just width
@@ -123,16 +123,16 @@ fun rememberWindowLayoutInfo(
         configuration.screenWidthDp,
         layoutDirection,
         maxContentWidth,
-        finalHorizontalPadding,
+        finalLeftPadding,
         finalRightPadding,
-        rightContentPadding,
+        additionalLeftPadding,
         additionalRightPadding
     ) {
         WindowLayoutInfo(
             configuration.screenWidthDp >= 600,
-            finalHorizontalPadding,
+            finalLeftPadding,
             finalRightPadding,
-            rightContentPadding,
+            additionalLeftPadding,
             additionalRightPadding
         )
     }
@@ -160,17 +160,17 @@ fun AdaptiveTopAppBar(
     // Wide screens always get the fixed single-line bar, whatever compact says.
     val useCompactTopBar = isWideScreen || compact
     // Only handle collapse/expand behavior if we have scroll behavior and not in a forced state
-    val stateRef = scrollBehavior?.state
+    val topAppBarState = scrollBehavior?.state
     // True only for a large bar whose state still has a 0 limit. FixedSmallTopAppBar forces the
     // limit to 0, so this catches a switch from the compact bar back to the collapsible one.
-    val needsInitialCollapse = remember(stateRef, useCompactTopBar) {
-        mutableStateOf(!useCompactTopBar && stateRef?.heightOffsetLimit == 0f)
+    val needsInitialCollapse = remember(topAppBarState, useCompactTopBar) {
+        mutableStateOf(!useCompactTopBar && topAppBarState?.heightOffsetLimit == 0f)
     }
-    val collapseModifier = if (!useCompactTopBar && stateRef != null) {
+    val collapseModifier = if (!useCompactTopBar && topAppBarState != null) {
         Modifier.layout { measurable, constraints ->
             val placeable = measurable.measure(constraints)
 
-            val currentLimit = stateRef.heightOffsetLimit
+            val currentLimit = topAppBarState.heightOffsetLimit
             // The flag is cleared only once a real limit exists, so this check repeats on every
             // layout pass until the bar has been measured.
             if (needsInitialCollapse.value) {
@@ -180,7 +180,7 @@ fun AdaptiveTopAppBar(
                 if (topBarIsMeasured) {
                     // If the content is already scrolled up, start fully collapsed; otherwise
                     // start expanded. This keeps the bar consistent with the list position.
-                    stateRef.heightOffset = if (stateRef.contentOffset < 0f) currentLimit else 0f
+                    topAppBarState.heightOffset = if (topAppBarState.contentOffset < 0f) currentLimit else 0f
                     needsInitialCollapse.value = false
                 }
             }

@@ -75,15 +75,15 @@ fun CapsuleTabRow(
     // Liquid glass needs a backdrop, so without one the plain track color is used.
     val useLiquidGlass = useMiuixOs4() && backdrop != null
     val shadow = GlassShadows.Float
-    val mixedFocusRadius = (shadow.radius / GlassDefaults.sourceDensity).dp
-    val mixedFocusOffset = DpOffset(
+    val shadowRadius = (shadow.radius / GlassDefaults.sourceDensity).dp
+    val shadowOffset = DpOffset(
         x = (shadow.offsetX / GlassDefaults.sourceDensity).dp,
         y = (shadow.offsetY / GlassDefaults.sourceDensity).dp,
     )
     val trackShadow = Shadow(
-        radius = mixedFocusRadius,
+        radius = shadowRadius,
         color = shadow.color,
-        offset = mixedFocusOffset,
+        offset = shadowOffset,
     )
 
     val density = LocalDensity.current

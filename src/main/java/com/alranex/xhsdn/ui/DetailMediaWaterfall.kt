@@ -188,12 +188,12 @@ internal fun rememberShowMediaResolution(): Boolean {
     val settingsRepository = remember(context) {
         (context.applicationContext as XHSApplication).appContainer.settingsRepository
     }
-    val showResolution = remember(settingsRepository) {
+    val showResolutionFlow = remember(settingsRepository) {
         flow<Boolean> {
             settingsRepository.settings.collect(ShowMediaResolutionCollector(this))
         }
     }
-    return showResolution.collectAsState(
+    return showResolutionFlow.collectAsState(
         initial = settingsRepository.currentSettings.showMediaResolution,
     ).value
 }

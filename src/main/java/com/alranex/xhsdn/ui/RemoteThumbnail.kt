@@ -11,7 +11,7 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-private const val THUMBNAIL_SIZE = 600
+internal const val THUMBNAIL_SIZE = 600
 
 private val thumbnailClientLock = Any()
 

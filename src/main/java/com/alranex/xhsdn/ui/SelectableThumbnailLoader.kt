@@ -20,8 +20,8 @@ internal suspend fun loadSelectableThumbnail(
             val file = File(item.path)
             if (!file.exists()) return null
             when (item.type) {
-                MediaType.IMAGE -> decodeSampledBitmap(file.path, 600, 600)?.asImageBitmap()
-                MediaType.VIDEO -> createVideoThumbnail(file, 600, 600)?.asImageBitmap()
+                MediaType.IMAGE -> decodeSampledBitmap(file.path, THUMBNAIL_SIZE, THUMBNAIL_SIZE)?.asImageBitmap()
+                MediaType.VIDEO -> createVideoThumbnail(file, THUMBNAIL_SIZE, THUMBNAIL_SIZE)?.asImageBitmap()
                 MediaType.OTHER -> null
             }
         }.getOrNull()

@@ -88,8 +88,7 @@ fun DefaultStoragePreference(
                 color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
                 fontSize = currentBodyStyle.fontSize,
                 onTextLayout = { layout: TextLayoutResult ->
-                    val height = (layout.getLineBottom(0) - layout.getLineTop(0)).toInt()
-                    subtitleHeight.intValue = height
+                    subtitleHeight.intValue = (layout.getLineBottom(0) - layout.getLineTop(0)).toInt()
                 }
             )
 
