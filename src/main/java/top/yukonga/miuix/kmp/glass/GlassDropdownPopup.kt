@@ -243,9 +243,8 @@ private fun arcFrame(
     val startX = if (expandRight) placement.rect.left + hiddenWidth / 2f else placement.rect.right - hiddenWidth / 2f
     // The start sits at the vertical edge given by alignTop.
     val startY = if (placement.alignTop) placement.rect.top + hiddenHeight / 2f else placement.rect.bottom - hiddenHeight / 2f
-    val centerProgress = positionFraction
-    val centerX = startX + (placement.rect.center.x - startX) * centerProgress
-    val centerY = startY + (placement.rect.center.y - startY) * centerProgress
+    val centerX = startX + (placement.rect.center.x - startX) * positionFraction
+    val centerY = startY + (placement.rect.center.y - startY) * positionFraction
     val cornerRadius = hiddenCornerRadius + (visibleCornerRadius - hiddenCornerRadius) * sizeFraction
 
     return GlassPopupFrame(

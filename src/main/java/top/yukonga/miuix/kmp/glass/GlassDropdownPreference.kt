@@ -54,9 +54,9 @@ fun GlassDropdownPreference(
     visuals: GlassPopupVisuals = GlassPopupDefaults.visuals(),
     onExpandedChange: ((Boolean) -> Unit)? = null,
 ) {
-    // isSelected is the requested open state. expanded keeps the popup composed and stays true
-    // after closing until onDismissed clears it.
-    var isSelected by remember { mutableStateOf(false) }
+    // openRequested is the requested open state. expanded keeps the popup composed and stays true
+    // after closing until onDismissFinished clears it.
+    var openRequested by remember { mutableStateOf(false) }
     val expanded = remember { mutableStateOf(false) }
     val anchorState = rememberGlassPopupAnchor()
     // Window coordinates of the whole row, passed to the popup for placement. Rect.Zero until the
@@ -69,8 +69,8 @@ fun GlassDropdownPreference(
     // Opening also shows the popup; closing leaves it shown until its dismiss animation finishes.
     val setExpanded = remember {
         { value: Boolean ->
-            if (isSelected != value) {
-                isSelected = value
+            if (openRequested != value) {
+                openRequested = value
                 if (value) {
                     expanded.value = true
                 }
@@ -128,8 +128,8 @@ fun GlassDropdownPreference(
         bottomAction = bottomAction,
         insideMargin = insideMargin,
         onClick = {
-            setExpanded(!isSelected)
-            if (isSelected) hapticFeedback.performHapticFeedback(HapticFeedbackType.ContextClick)
+            setExpanded(!openRequested)
+            if (openRequested) hapticFeedback.performHapticFeedback(HapticFeedbackType.ContextClick)
         },
         role = Role.DropdownList,
         holdDownState = expanded.value,
@@ -138,7 +138,7 @@ fun GlassDropdownPreference(
 
     if (expanded.value) {
         // PopupLayout's own transitions are off. The popup leaves composition only when the
-        // content calls onDismissed.
+        // content calls onDismissFinished.
         MiuixPopupUtils.PopupLayout(
             visible = expanded,
             enterTransition = EnterTransition.None,
@@ -154,7 +154,7 @@ fun GlassDropdownPreference(
                 // Also checks canExpand so the popup starts closing as soon as the component is
                 // disabled or items empty, before the effect below has run.
                 GlassDropdownPopupContent(
-                    show = isSelected && canExpand,
+                    show = openRequested && canExpand,
                     onDismissRequest = { setExpanded(false) },
                     anchorBounds = componentBounds,
                     backdrop = backdrop,

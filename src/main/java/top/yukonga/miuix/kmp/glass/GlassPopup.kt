@@ -92,7 +92,7 @@ fun BoxScope.GlassPopup(
         animationSpec = GlassMotion.popupMorphFade(show),
         label = "glassPopupFade",
     )
-    val blurRadius = animateFloatAsState(
+    val sharpness = animateFloatAsState(
         targetValue = if (show) 1f else 0f,
         animationSpec = GlassMotion.popupMorphBlur(),
         label = "glassPopupBlur",
@@ -109,7 +109,7 @@ fun BoxScope.GlassPopup(
     if (!shouldRender) return
 
     // This is the corner radius at progress 0. It moves toward cornerRadius as the popup opens.
-    val endCornerRadius = 4.dp
+    val startCornerRadius = 4.dp
     val layoutDirection = LocalLayoutDirection.current
     val surfaceLayer = remember<GraphicsLayerScope.() -> Unit> { {} }
     val surfaceDraw = remember<DrawScope.() -> Unit> { {} }
@@ -133,22 +133,22 @@ fun BoxScope.GlassPopup(
                 ),
                 size,
                 boundsProgress.value,
-                endCornerRadius,
+                startCornerRadius,
                 cornerRadius,
                 layoutDirection,
             )
         }
     }
-    val layer = remember<GraphicsLayerScope.(Size, Rect) -> Unit>(boundsProgress, blurRadius, fadeAlpha) {
+    val layer = remember<GraphicsLayerScope.(Size, Rect) -> Unit>(boundsProgress, sharpness, fadeAlpha) {
         { _, _ ->
             val progress = boundsProgress.value.coerceAtLeast(0f)
             // The scale runs from 0.15 when collapsed to 1 when open. Progress 0.5 gives 0.575.
             val scale = 0.15f + 0.85f * progress
             scaleX = scale
             scaleY = scale
-            // The blur is 40px while blurRadius is 0 and fades to 0 at 1. A value of 0.75 gives
+            // The blur is 40px while sharpness is 0 and fades to 0 at 1. A value of 0.75 gives
             // 10px. Below 0.5px the effect is removed entirely.
-            val blurPx = (1f - blurRadius.value) * 40f
+            val blurPx = (1f - sharpness.value) * 40f
             renderEffect = if (blurPx > 0.5f) {
                 BlurEffect(blurPx, blurPx, TileMode.Decal)
             } else {

@@ -306,14 +306,14 @@ internal fun GlassPopupSurface(
                 onMeasured?.invoke(panel.end)
                 // This comes from the previous onGloballyPositioned, so the first pass uses
                 // Offset.Zero. Reading the state here triggers a re-measure when it changes.
-                val anchor = hostOrigin.value
+                val origin = hostOrigin.value
                 // This layout's bounds in window space, intersected with the window.
                 val target = Rect(
-                    maxOf(window.left, anchor.x),
-                    maxOf(window.top, anchor.y),
-                    minOf(window.right, anchor.x + constraints.maxWidth)
+                    maxOf(window.left, origin.x),
+                    maxOf(window.top, origin.y),
+                    minOf(window.right, origin.x + constraints.maxWidth)
                         .coerceAtLeast(window.left),
-                    minOf(window.bottom, anchor.y + constraints.maxHeight)
+                    minOf(window.bottom, origin.y + constraints.maxHeight)
                         .coerceAtLeast(window.top),
                 )
                 // For example, window 0,24,1080,2200, origin (0,0) and constraints 1080x2400 give
@@ -328,8 +328,8 @@ internal fun GlassPopupSurface(
                     .coerceAtLeast(0)
                 val layoutHeight = (settled.rect.bottom - settled.rect.top).roundToInt()
                     .coerceAtLeast(0)
-                val panelLeftPx = settled.rect.left - anchor.x
-                val panelTopPx = settled.rect.top - anchor.y
+                val panelLeftPx = settled.rect.left - origin.x
+                val panelTopPx = settled.rect.top - origin.y
                 // The background is measured fixed to the settled size, so it matches the shape
                 // published in panel.
                 val settledPlaceable = measurables[0].measure(Constraints.fixed(layoutWidth, layoutHeight))

@@ -106,8 +106,8 @@ fun GlassTabRow(
         // the flat path.
         isRuntimeShaderSupported()
     }
-    val carrierUnderlay = barCtx?.underlayMaterial
-    val carrierForValue = material?.withUnderlayBlur(carrierUnderlay)
+    val barUnderlayMaterial = barCtx?.underlayMaterial
+    val resolvedMaterial = material?.withUnderlayBlur(barUnderlayMaterial)
 
     Row(
         modifier = modifier.height(height).selectableGroup(),
@@ -170,7 +170,7 @@ fun GlassTabRow(
                     Modifier
                         .glassShadow(shape, shadow, alpha)
                         .clip(shape)
-                } else if (carrierUnderlay != null) {
+                } else if (barUnderlayMaterial != null) {
                     // The shadow and glass share one alpha, so surfaceAlpha 0 hides both.
                     val finalAlpha = alpha * glassSurfaceAlpha
                     Modifier
@@ -180,8 +180,8 @@ fun GlassTabRow(
                             shape = shape,
                             style = style,
                             alpha = finalAlpha,
-                            material = carrierForValue,
-                            underlayMaterial = carrierUnderlay,
+                            material = resolvedMaterial,
+                            underlayMaterial = barUnderlayMaterial,
                             stroke = stroke,
                         )
                 } else {
@@ -190,7 +190,7 @@ fun GlassTabRow(
                         shape = shape,
                         style = style,
                         alpha = alpha * glassSurfaceAlpha,
-                        material = carrierForValue,
+                        material = resolvedMaterial,
                         stroke = stroke,
                         shadow = shadow,
                         enabled = false,
@@ -295,10 +295,10 @@ fun GlassSegmentedTabRow(
     val barCtx = LocalGlassTopAppBarContext.current
     val resolvedBackdrop: Backdrop? = (barCtx?.backdrop ?: backdrop)
         .takeIf { isShaderAvail }
-    val carrierUnderlay = barCtx?.underlayMaterial
-    val carrierForValue = material?.withUnderlayBlur(carrierUnderlay)
+    val barUnderlayMaterial = barCtx?.underlayMaterial
+    val resolvedMaterial = material?.withUnderlayBlur(barUnderlayMaterial)
     // Glass effects are enabled only while some glass surface is visible.
-    val stickerBehind = glassSurfaceAlpha > 0f
+    val glassVisible = glassSurfaceAlpha > 0f
 
     val trackShape = GlassSegmentedTabRowDefaults.shape(height)
     // For example, a 40.dp height with 4.dp padding gives a 32.dp indicator, so it fits inside the
@@ -349,16 +349,16 @@ fun GlassSegmentedTabRow(
                     // No backdrop means a flat track, drawn only by the trackColor background
                     // below.
                     Modifier
-                } else if (carrierUnderlay != null) {
+                } else if (barUnderlayMaterial != null) {
                     Modifier.glassOnActionBar(
                         backdrop = resolvedBackdrop,
                         shape = trackShape,
                         style = style,
                         alpha = alpha * glassSurfaceAlpha,
-                        material = carrierForValue,
-                        underlayMaterial = carrierUnderlay,
+                        material = resolvedMaterial,
+                        underlayMaterial = barUnderlayMaterial,
                         stroke = stroke,
-                        enabled = stickerBehind,
+                        enabled = glassVisible,
                     )
                 } else {
                     Modifier.glass(
@@ -366,9 +366,9 @@ fun GlassSegmentedTabRow(
                         shape = trackShape,
                         style = style,
                         alpha = alpha * glassSurfaceAlpha,
-                        material = carrierForValue,
+                        material = resolvedMaterial,
                         stroke = stroke,
-                        enabled = stickerBehind,
+                        enabled = glassVisible,
                         noRefract = false,
                     )
                 },

@@ -159,7 +159,7 @@ internal fun GlassTopAppBar(
     val materialFloat = transition.animateFloat({ GlassMotion.topBarButtonFloat() }, "glassTopBarMaterial") {
         if (it) 1f else 0f
     }
-    val overlay = remember(materialFloat, scrollBehavior, ramp) {
+    val materialProgress = remember(materialFloat, scrollBehavior, ramp) {
         derivedStateOf {
             // While overscrolled, the button body follows the collapse progress as well.
             val overscrolled = scrollBehavior != null &&
@@ -171,20 +171,20 @@ internal fun GlassTopAppBar(
         }
     }
     // True as soon as the content is scrolled, even while the animated value is still at 0.
-    val showMaterial by remember(isContentScrolled, overlay) {
-        derivedStateOf { isContentScrolled || overlay.value > 0f }
+    val showMaterial by remember(isContentScrolled, materialProgress) {
+        derivedStateOf { isContentScrolled || materialProgress.value > 0f }
     }
     // The backdrop is only used where runtime shaders are supported.
-    val blur = if (backdrop != null && isRuntimeShaderSupported()) backdrop else null
+    val runtimeBackdrop = if (backdrop != null && isRuntimeShaderSupported()) backdrop else null
     // The underlay exists only while the button body is shown and a usable backdrop is present.
-    val underlay = GlassTopAppBarDefaults.actionBarUnderlayMaterial().takeIf { showMaterial && blur != null }
+    val underlay = GlassTopAppBarDefaults.actionBarUnderlayMaterial().takeIf { showMaterial && runtimeBackdrop != null }
     var blurSource by remember { mutableStateOf<LayoutCoordinates?>(null) }
-    val layerBackdrop = if (progressiveBlur && blur != null) {
+    val layerBackdrop = if (progressiveBlur && runtimeBackdrop != null) {
         rememberLayerBackdrop {
             // Coordinates are passed only while attached; before the first positioning, or after
             // detaching, the backdrop is drawn with null coordinates.
             val coordinates = blurSource?.takeIf { it.isAttached }
-            with(blur) { drawBackdrop(this@rememberLayerBackdrop, coordinates) }
+            with(runtimeBackdrop) { drawBackdrop(this@rememberLayerBackdrop, coordinates) }
             drawContent()
         }
     } else {
@@ -198,12 +198,12 @@ internal fun GlassTopAppBar(
     val measurements = remember { GlassTopAppBarMeasurements() }
 
     GlassTopAppBarLayout(
-        progressiveBlur = layerBackdrop != null && blur != null,
+        progressiveBlur = layerBackdrop != null && runtimeBackdrop != null,
         measurements = measurements,
         gradientOverhang = if (bandBrush is TopAppBarBandBrush) bandOverhang else 0.dp,
         modifier = modifier,
     ) {
-        if (layerBackdrop != null && blur != null) {
+        if (layerBackdrop != null && runtimeBackdrop != null) {
             val colors = BlurDefaults.blurColors(
                 listOf(BlendColorEntry(MiuixTheme.colorScheme.surface.copy(alpha = 0.3f))),
             )
@@ -225,7 +225,7 @@ internal fun GlassTopAppBar(
                             backgroundAlpha().coerceIn(0f, 1f)
                     }
                     .progressiveTextureBlur(
-                        blur,
+                        runtimeBackdrop,
                         RectangleShape,
                         GlassTopAppBarDefaults.progressiveBlurRadius,
                         ProgressiveBlur.Top.copy(falloff = 0.5f),
@@ -273,15 +273,15 @@ internal fun GlassTopAppBar(
         // The buttons receive the layer backdrop when one exists, or else the raw backdrop.
         CompositionLocalProvider(
             LocalGlassTopAppBarContext provides GlassTopAppBarContext(
-                blur,
-                layerBackdrop ?: blur,
+                runtimeBackdrop,
+                layerBackdrop ?: runtimeBackdrop,
                 buttonMaterial,
                 underlay,
                 underlayBlur,
                 isContentScrolled,
                 alpha,
                 ramp,
-                overlay,
+                materialProgress,
                 showMaterial,
                 style,
                 buttonSize,

@@ -12,6 +12,7 @@ import com.alranex.xhsdn.FreshProcessState
 import com.alranex.xhsdn.R
 import com.alranex.xhsdn.SettingsActivity
 import com.alranex.xhsdn.XHSApplication
+import com.alranex.xhsdn.standin.ReleaseServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -35,7 +36,7 @@ class UpdateCheckScreenTest {
 
     /** Checks for updates while the stand-in answers with its releases/[release].json. */
     private fun checkAgainst(release: String) {
-        System.setProperty("xhsdn.standin.release", release)
+        System.setProperty(ReleaseServerStandIn.RELEASE_PROPERTY, release)
         val row = text(R.string.settings_check_updates)
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(row))
         rule.onNodeWithText(row).performClick()
@@ -47,7 +48,7 @@ class UpdateCheckScreenTest {
 
     @After
     fun resetRelease() {
-        System.clearProperty("xhsdn.standin.release")
+        System.clearProperty(ReleaseServerStandIn.RELEASE_PROPERTY)
     }
 
     @Test

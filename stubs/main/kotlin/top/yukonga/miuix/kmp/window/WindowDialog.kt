@@ -50,6 +50,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import top.yukonga.miuix.kmp.basic.PopupPositionProvider
 import top.yukonga.miuix.kmp.basic.Text
+import top.yukonga.miuix.kmp.layout.BottomSheetDefaults
 import top.yukonga.miuix.kmp.layout.BottomSheetSurfaceScope
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import androidx.compose.ui.window.PopupPositionProvider as WindowPopupPositionProvider
@@ -125,7 +126,7 @@ fun WindowBottomSheet(
     cornerRadius: Dp = 28.dp,
     onDismissRequest: () -> Unit = {},
     onDismissFinished: () -> Unit = {},
-    insideMargin: DpSize = DpSize(24.dp, 24.dp),
+    insideMargin: DpSize = BottomSheetDefaults.InsideMargin,
     allowDismiss: Boolean = true,
     content: @Composable () -> Unit,
 ) {

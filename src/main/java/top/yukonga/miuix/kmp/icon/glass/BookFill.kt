@@ -2,8 +2,8 @@ package top.yukonga.miuix.kmp.icon.glass
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.EmptyPath as emptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,9 +29,9 @@ public val MiuixIcons.Glass.Demibold.BookFill: ImageVector
     get() {
         // The cache is read into a local first because Kotlin cannot smart-cast a mutable
         // top-level var to non-null.
-        val __bookDemibold_ = _bookDemibold
-        if (__bookDemibold_ != null) {
-            return __bookDemibold_
+        val cached = _bookDemibold
+        if (cached != null) {
+            return cached
         }
         // This point is reached only on a cache miss, and the built vector is stored through also.
         // The viewport is 1333.3833 units drawn at 28 dp, so one dp spans about 47.62 units. Every
@@ -49,7 +49,7 @@ public val MiuixIcons.Glass.Demibold.BookFill: ImageVector
             // = 0 sits 95.2417 units above the bottom edge, the same margin as on the left. The
             // empty clip path is the Compose default and applies no clipping.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
                 translationY = 1238.1417f,
@@ -127,9 +127,9 @@ private var _bookMedium: ImageVector? = null
 public val MiuixIcons.Glass.Medium.BookFill: ImageVector
     get() {
         // Reading into a local lets the null check smart-cast, as in the other weights.
-        val __bookMedium_ = _bookMedium
-        if (__bookMedium_ != null) {
-            return __bookMedium_
+        val cached = _bookMedium
+        if (cached != null) {
+            return cached
         }
         return ImageVector.Builder(
             name = "BookFill.Glass.Medium",
@@ -139,7 +139,7 @@ public val MiuixIcons.Glass.Medium.BookFill: ImageVector
             viewportHeight = 1333.3833f,
         ).apply {
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
                 translationY = 1238.1417f,
@@ -211,9 +211,9 @@ private var _bookRegular: ImageVector? = null
  */
 public val MiuixIcons.Glass.Regular.BookFill: ImageVector
     get() {
-        val __bookRegular_ = _bookRegular
-        if (__bookRegular_ != null) {
-            return __bookRegular_
+        val cached = _bookRegular
+        if (cached != null) {
+            return cached
         }
         return ImageVector.Builder(
             name = "BookFill.Glass.Regular",
@@ -223,7 +223,7 @@ public val MiuixIcons.Glass.Regular.BookFill: ImageVector
             viewportHeight = 1333.3833f,
         ).apply {
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
                 translationY = 1238.1417f,
@@ -295,9 +295,9 @@ private var _bookNormal: ImageVector? = null
  */
 public val MiuixIcons.Glass.Normal.BookFill: ImageVector
     get() {
-        val __bookNormal_ = _bookNormal
-        if (__bookNormal_ != null) {
-            return __bookNormal_
+        val cached = _bookNormal
+        if (cached != null) {
+            return cached
         }
         return ImageVector.Builder(
             name = "BookFill.Glass.Normal",
@@ -307,7 +307,7 @@ public val MiuixIcons.Glass.Normal.BookFill: ImageVector
             viewportHeight = 1333.3833f,
         ).apply {
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
                 translationY = 1238.1417f,
@@ -379,9 +379,9 @@ private var _bookLight: ImageVector? = null
  */
 public val MiuixIcons.Glass.Light.BookFill: ImageVector
     get() {
-        val __bookLight_ = _bookLight
-        if (__bookLight_ != null) {
-            return __bookLight_
+        val cached = _bookLight
+        if (cached != null) {
+            return cached
         }
         return ImageVector.Builder(
             name = "BookFill.Glass.Light",
@@ -391,7 +391,7 @@ public val MiuixIcons.Glass.Light.BookFill: ImageVector
             viewportHeight = 1333.3833f,
         ).apply {
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
                 translationY = 1238.1417f,

@@ -2,8 +2,8 @@ package top.yukonga.miuix.kmp.icon.glass
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.ImageVector
-import kotlin.collections.emptyList as emptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -14,11 +14,11 @@ import top.yukonga.miuix.kmp.icon.MiuixIcons
  * One cached vector per weight; each stays null until its getter first runs, then holds the built
  * icon for later reads.
  */
-private var _close2Demibold: ImageVector? = null
-private var _close2Light: ImageVector? = null
-private var _close2Medium: ImageVector? = null
-private var _close2Normal: ImageVector? = null
-private var _close2Regular: ImageVector? = null
+private var _powerDemibold: ImageVector? = null
+private var _powerLight: ImageVector? = null
+private var _powerMedium: ImageVector? = null
+private var _powerNormal: ImageVector? = null
+private var _powerRegular: ImageVector? = null
 
 /**
  * The unqualified icon is the Regular weight, so it shares Regular's cached instance instead of
@@ -35,9 +35,9 @@ public val MiuixIcons.Glass.Light.Power: ImageVector
     get() {
         // Smart casts do not apply to a mutable top-level property, so the null check is still
         // followed by !!.
-        if (_close2Light != null) return _close2Light!!
+        if (_powerLight != null) return _powerLight!!
         // Runs only on the first read; every later read returns this same ImageVector.
-        _close2Light = ImageVector.Builder(
+        _powerLight = ImageVector.Builder(
             name = "Power.Glass.Light",
             defaultWidth = 28.0.dp,
             defaultHeight = 28.0.dp,
@@ -50,7 +50,7 @@ public val MiuixIcons.Glass.Light.Power: ImageVector
                 scaleY = -1f,
                 translationX = 95.2417f,
                 translationY = 1238.1417f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Light uses a band 58.3 units wide for both shapes: ring edges at x 998.3 and
                 // 1056.6, bar from x 543.3 to 601.6. A tint color filter applied when drawing
@@ -114,14 +114,14 @@ public val MiuixIcons.Glass.Light.Power: ImageVector
         }.build()
         // Reads the field just assigned; !! is needed for the same smart-cast reason as the check
         // above.
-        return _close2Light!!
+        return _powerLight!!
     }
 
 @Suppress("UnusedReceiverParameter")
 public val MiuixIcons.Glass.Normal.Power: ImageVector
     get() {
-        if (_close2Normal != null) return _close2Normal!!
-        _close2Normal = ImageVector.Builder(
+        if (_powerNormal != null) return _powerNormal!!
+        _powerNormal = ImageVector.Builder(
             name = "Power.Glass.Normal",
             defaultWidth = 28.0.dp,
             defaultHeight = 28.0.dp,
@@ -136,7 +136,7 @@ public val MiuixIcons.Glass.Normal.Power: ImageVector
                 scaleY = -1f,
                 translationX = 95.2417f,
                 translationY = 1238.1417f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Normal widens the ring band to 76.7 (1065.8 − 989.1) and the bar to 76.7 (534.1
                 // to 610.8), keeping the centre near x 571.9.
@@ -190,7 +190,7 @@ public val MiuixIcons.Glass.Normal.Power: ImageVector
                 }
             }
         }.build()
-        return _close2Normal!!
+        return _powerNormal!!
     }
 
 /**
@@ -199,8 +199,8 @@ public val MiuixIcons.Glass.Normal.Power: ImageVector
 @Suppress("UnusedReceiverParameter")
 public val MiuixIcons.Glass.Regular.Power: ImageVector
     get() {
-        if (_close2Regular != null) return _close2Regular!!
-        _close2Regular = ImageVector.Builder(
+        if (_powerRegular != null) return _powerRegular!!
+        _powerRegular = ImageVector.Builder(
             name = "Power.Glass.Regular",
             defaultWidth = 28.0.dp,
             defaultHeight = 28.0.dp,
@@ -214,7 +214,7 @@ public val MiuixIcons.Glass.Regular.Power: ImageVector
                 scaleY = -1f,
                 translationX = 95.2417f,
                 translationY = 1238.1417f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Regular's ring band and bar are both 85 units wide: 1069.9 − 984.9 and 529.9 to
                 // 614.9.
@@ -268,14 +268,14 @@ public val MiuixIcons.Glass.Regular.Power: ImageVector
                 }
             }
         }.build()
-        return _close2Regular!!
+        return _powerRegular!!
     }
 
 @Suppress("UnusedReceiverParameter")
 public val MiuixIcons.Glass.Medium.Power: ImageVector
     get() {
-        if (_close2Medium != null) return _close2Medium!!
-        _close2Medium = ImageVector.Builder(
+        if (_powerMedium != null) return _powerMedium!!
+        _powerMedium = ImageVector.Builder(
             name = "Power.Glass.Medium",
             defaultWidth = 28.0.dp,
             defaultHeight = 28.0.dp,
@@ -287,7 +287,7 @@ public val MiuixIcons.Glass.Medium.Power: ImageVector
                 scaleY = -1f,
                 translationX = 95.2417f,
                 translationY = 1238.1417f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Medium: ring band 101.2 (1078.0 − 976.8) and bar 101.2 (521.8 to 623.0).
                 path(fill = SolidColor(Color.Black)) {
@@ -340,14 +340,14 @@ public val MiuixIcons.Glass.Medium.Power: ImageVector
                 }
             }
         }.build()
-        return _close2Medium!!
+        return _powerMedium!!
     }
 
 @Suppress("UnusedReceiverParameter")
 public val MiuixIcons.Glass.Demibold.Power: ImageVector
     get() {
-        if (_close2Demibold != null) return _close2Demibold!!
-        _close2Demibold = ImageVector.Builder(
+        if (_powerDemibold != null) return _powerDemibold!!
+        _powerDemibold = ImageVector.Builder(
             name = "Power.Glass.Demibold",
             defaultWidth = 28.0.dp,
             defaultHeight = 28.0.dp,
@@ -359,7 +359,7 @@ public val MiuixIcons.Glass.Demibold.Power: ImageVector
                 scaleY = -1f,
                 translationX = 95.2417f,
                 translationY = 1238.1417f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Demibold is the heaviest here: ring band 112.6 (1083.7 − 971.1) and bar 112.6
                 // (516.1 to 628.7). Only the path coordinates differ between weights. Size,
@@ -415,5 +415,5 @@ public val MiuixIcons.Glass.Demibold.Power: ImageVector
                 }
             }
         }.build()
-        return _close2Demibold!!
+        return _powerDemibold!!
     }

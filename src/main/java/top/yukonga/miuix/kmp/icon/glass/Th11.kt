@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.EmptyPath as emptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -50,7 +50,7 @@ public val MiuixIcons.Glass.Demibold.Th11: ImageVector
             // lands at 189.9. Since 95.2417 + 1238.1417 is about the viewport size, the source
             // origin sits 95.24 units in from the left and bottom edges.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
@@ -208,7 +208,7 @@ public val MiuixIcons.Glass.Medium.Th11: ImageVector
         ).apply {
             // Identical transform to the other weights: x + 95.2417, 1238.1417 - y.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
@@ -356,7 +356,7 @@ public val MiuixIcons.Glass.Regular.Th11: ImageVector
         ).apply {
             // Identical transform to the other weights: x + 95.2417, 1238.1417 - y.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
@@ -504,7 +504,7 @@ public val MiuixIcons.Glass.Normal.Th11: ImageVector
         ).apply {
             // Identical transform to the other weights: x + 95.2417, 1238.1417 - y.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
@@ -650,7 +650,7 @@ public val MiuixIcons.Glass.Light.Th11: ImageVector
         ).apply {
             // Identical transform to the other weights: x + 95.2417, 1238.1417 - y.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = -1.0f,
                 translationX = 95.2417f,

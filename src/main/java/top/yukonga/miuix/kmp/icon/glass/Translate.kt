@@ -2,8 +2,8 @@ package top.yukonga.miuix.kmp.icon.glass
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.ImageVector
-import kotlin.collections.emptyList as emptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -57,7 +57,7 @@ val MiuixIcons.Glass.Medium.Translate: ImageVector
             // are 1333.3833 / 28 ≈ 47.62 units per dp, so that margin is 2 dp per side. An empty
             // clip path list means the group applies no clipping.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
@@ -276,7 +276,7 @@ val MiuixIcons.Glass.Light.Translate: ImageVector
             // Same transform as every weight. All five weights must share it, or the icon would
             // jump when the weight changes.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
@@ -457,7 +457,7 @@ val MiuixIcons.Glass.Normal.Translate: ImageVector
         ).apply {
             // Same flip and 95.2417 offset as the other weights.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
@@ -637,7 +637,7 @@ val MiuixIcons.Glass.Regular.Translate: ImageVector
         ).apply {
             // Same transform as the other weights, so switching weight keeps the glyph in place.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = -1.0f,
                 translationX = 95.2417f,
@@ -816,7 +816,7 @@ val MiuixIcons.Glass.Demibold.Translate: ImageVector
         ).apply {
             // Same transform as the other weights.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = -1.0f,
                 translationX = 95.2417f,

@@ -3,8 +3,8 @@ package top.yukonga.miuix.kmp.icon.glass
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.ImageVector
-import kotlin.collections.emptyList as emptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -43,7 +43,7 @@ public val MiuixIcons.Glass.Light.Tune: ImageVector
             group(
                 name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f,
                 scaleX = 1.0f, scaleY = -1.0f, translationX = 95.2417f, translationY = 1238.1417f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // NonZero fill. Each knob is an outer circle plus an inner circle wound the other
                 // way, and the two cancel to a hole. Reversing an inner contour would fill its
@@ -186,7 +186,7 @@ public val MiuixIcons.Glass.Normal.Tune: ImageVector
             group(
                 name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f,
                 scaleX = 1.0f, scaleY = -1.0f, translationX = 95.2417f, translationY = 1238.1417f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, pathFillType = PathFillType.NonZero) {
                     moveTo(576.3f, 281.4f)
@@ -312,7 +312,7 @@ public val MiuixIcons.Glass.Regular.Tune: ImageVector
             group(
                 name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f,
                 scaleX = 1.0f, scaleY = -1.0f, translationX = 95.2417f, translationY = 1238.1417f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, pathFillType = PathFillType.NonZero) {
                     moveTo(580.4f, 281.4f)
@@ -437,7 +437,7 @@ public val MiuixIcons.Glass.Medium.Tune: ImageVector
             group(
                 name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f,
                 scaleX = 1.0f, scaleY = -1.0f, translationX = 95.2417f, translationY = 1238.1417f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, pathFillType = PathFillType.NonZero) {
                     moveTo(588.5f, 281.4f)
@@ -563,7 +563,7 @@ public val MiuixIcons.Glass.Demibold.Tune: ImageVector
             group(
                 name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f,
                 scaleX = 1.0f, scaleY = -1.0f, translationX = 95.2417f, translationY = 1238.1417f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, pathFillType = PathFillType.NonZero) {
                     moveTo(594.2f, 281.4f)
