@@ -75,6 +75,26 @@ class MainActivityTest {
     }
 
     @Test
+    fun selectiveTaskDeletedWhileResolvingEndsTheWait() {
+        val queue = container.downloadQueue
+        runBlocking { container.settingsRepository.update { it.copy(selectiveDownload = true) } }
+        // A first task that cannot store its files holds the queue, so the picked link stays unresolved.
+        runBlocking { queue.resourceLock.lock() }
+        try {
+            runBlocking { queue.enqueue(NOTE_LINK) }
+            rule.onNode(hasSetTextAction()).performTextInput(NOTE_LINK)
+            rule.onNodeWithText(app.getString(R.string.download_button)).performClick()
+            rule.eventually { rule.activity.viewModel.uiState.value.newlyInsertedTaskId != null }
+
+            val id = rule.activity.viewModel.uiState.value.newlyInsertedTaskId!!
+            rule.activity.viewModel.deleteTask(tasks().single { it.id == id })
+            rule.eventually { !rule.activity.viewModel.uiState.value.isResolving }
+        } finally {
+            queue.resourceLock.unlock()
+        }
+    }
+
+    @Test
     fun emptyLinkFieldGivesItsMessage() {
         rule.onNodeWithText(app.getString(R.string.download_button)).performClick()
         rule.waitForIdle()

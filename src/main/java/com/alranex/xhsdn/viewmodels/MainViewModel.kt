@@ -64,16 +64,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             _uiState.update { it.copy(isResolving = true) }
             val taskId = queue.enqueue(input, requireSelection = true)
             _uiState.update { it.copy(url = "", newlyInsertedTaskId = taskId) }
-            // Waits until the queue has resolved the note and waits for the choice, or gave up.
+            // Waits until the queue has resolved the note and waits for the choice, or gave up, or the task is gone.
             val (task, note) = combine(
-                taskRepository.observeTask(taskId).filterNotNull(),
+                taskRepository.observeTask(taskId),
                 queue.awaitingSelection,
             ) { task, waiting -> task to waiting[taskId] }
-                .first { (task, note) -> note != null || task.status == TaskStatus.FAILED || task.status == TaskStatus.COMPLETED }
+                .first { (task, note) -> note != null || task == null || task.status == TaskStatus.FAILED || task.status == TaskStatus.COMPLETED }
             _uiState.update { it.copy(isResolving = false) }
             if (note != null) {
                 showSelection(taskId, note, onMessage)
-            } else if (task.status == TaskStatus.FAILED) {
+            } else if (task?.status == TaskStatus.FAILED) {
                 onMessage(task.errorMessage ?: text(R.string.selective_download_error))
             }
         }
